@@ -1,0 +1,860 @@
+package com.obtelor.o_q.myapplication.decoration;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.oq.resume.cv.R;
+import com.obtelor.o_q.myapplication.TestTmpActivity;
+import com.obtelor.o_q.myapplication.database.HtmlStyleDao;
+import com.obtelor.o_q.myapplication.database.StyleSettings;
+import com.obtelor.o_q.myapplication.templates.ItemSettings;
+import com.obtelor.o_q.myapplication.templates.TemplateDao;
+
+import java.util.List;
+
+/**
+ * Binds eleven style spinners to element keys such as "textName" and "textResume". Each selection
+ * stores one StyleSettings row for the selected template and that element. It then sends the same
+ * font style to the activity's layoutUpdater, always with the fixed target "IdContent". The
+ * handlers write only two font styles, italic and normal.
+ */
+public class FontStyleController {
+
+    /**
+     * Public so other classes can reach the spinners. Each spinner maps to exactly one element
+     * key, used both in its listener and in the matching case of applySavedStyles.
+     */
+    public Spinner nameStyleSpinner, personalStyleSpinner, titleStyleSpinner, professionStyleSpinner,
+            mainStyleSpinner, subMainStyleSpinner, normalStyleSpinner, dateStyleSpinner,
+            objectiveNormalStyleSpinner, objectiveTitleStyleSpinner, resumeStyleSpinner;
+    TestTmpActivity activity;
+    /**
+     * Working value for whichever handler is running. It is reassigned at the start of every
+     * onItemSelected.
+     */
+    StyleSettings currentStyle ;
+    TemplateDao dbHelper;
+    /**
+     * The template that style rows are written against. It is set in the constructor and replaced
+     * by applySavedStyles.
+     */
+    ItemSettings resumeData;
+    /**
+     * Holds the per-template, per-element font style rows that the listeners write and
+     * applySavedStyles reads.
+     */
+    HtmlStyleDao styleRepository;
+
+    /**
+     * The activity's content view must already be set, because every spinner is looked up by id
+     * here. Its layoutUpdater must be ready before the first selection reaches a handler.
+     */
+    public FontStyleController(TestTmpActivity context) {
+        this.activity = context;
+        dbHelper = new TemplateDao(activity.getApplicationContext());
+        // The template id used for every row this controller writes comes from here until
+        // applySavedStyles reloads it.
+        resumeData = dbHelper.getSelected();
+        styleRepository = new HtmlStyleDao(activity.getApplicationContext());
+
+        nameStyleSpinner = (Spinner) activity.findViewById(R.id.textName_Style_Spinner);
+        // Position 0 is the entry applySavedStyles leaves in place for an element with no stored
+        // font style.
+        nameStyleSpinner.setSelection(0, true);
+        // getSelectedView returns the view shown for the current position. Resizing it here makes
+        // the initial display match what onItemSelected applies to later selections.
+        TextView nameTv = (TextView) nameStyleSpinner.getSelectedView();
+        nameTv.setTextSize(10);
+        nameTv.setMaxLines(1);
+
+        nameStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                // The cast requires each spinner's item layout to be a TextView. Size 10 with
+                // marquee ellipsizing keeps long option labels compact in the closed spinner, the
+                // same size given to the first shown view in the constructor.
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                // currentStyle is one field shared by all eleven listeners. Every handler
+                // reassigns it on entry, so no value carries over from one spinner's selection to
+                // another's.
+                currentStyle = new StyleSettings();
+                // resumeData is read when the selection happens, not when the listener is created.
+                // After applySavedStyles reloads it, this handler writes against the newly
+                // selected template.
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textName");
+
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                    // countStyles chooses between two paths: replace the existing row for this
+                    // element, or create the first one. The object returned by getStyle is only
+                    // used on the replace path.
+                    if (styleRepository.countStyles(resumeData.getId(), "textName") > 0) {
+                        // The stored row is deleted before the new one is added, so addStyle below
+                        // replaces it rather than adding a second row for the same template and
+                        // element. The object read from the repository is reused, so its element
+                        // and template id are set again before it is written back.
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textName");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        // Each option is matched against both the plain English value and the
+                        // localized string resource, so the check holds for either form the
+                        // adapter supplies. If the selection matches neither italic nor normal,
+                        // the row deleted above is not replaced and the element is left with no
+                        // stored style.
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textName", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textName", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        // No row is stored for this element, so a new StyleSettings is built here
+                        // instead of relying on what getStyle returned.
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textName");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textName", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textName", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+
+
+                }
+            }
+
+            // Nothing happens when the selection disappears, so the stored style and the layout
+            // stay as they were.
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+
+        // Same flow as the name spinner, keyed by "textPersonal". The key must match the case in
+        // applySavedStyles for the stored style to be shown again.
+        personalStyleSpinner = (Spinner) activity.findViewById(R.id.textPersonal_Style_Spinner);
+        personalStyleSpinner.setSelection(0, true);
+        TextView personalTv = (TextView) personalStyleSpinner.getSelectedView();
+        personalTv.setTextSize(10);
+        personalTv.setMaxLines(1);
+        personalStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textPersonal");
+
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path. The existing row is removed before the reused object is
+                    // rewritten with the new font style.
+                    if (styleRepository.countStyles(resumeData.getId(), "textPersonal") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textPersonal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textPersonal", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            styleRepository.addStyle(currentStyle);
+                            activity.layoutUpdater.applyFontStyle("textPersonal", "normal", "IdContent");
+
+                        }
+                    } else {
+                        // First-row path for "textPersonal". A fresh object carries only the
+                        // element, template id and font style.
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textPersonal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            styleRepository.addStyle(currentStyle);
+                            activity.layoutUpdater.applyFontStyle("textPersonal", "italic", "IdContent");
+
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textPersonal", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textTitle". That key is used for the stored
+        // row, the layout call and the restore in applySavedStyles.
+        titleStyleSpinner = (Spinner) activity.findViewById(R.id.textTitle_Style_Spinner);
+        titleStyleSpinner.setSelection(0, true);
+        TextView titleTv = (TextView) titleStyleSpinner.getSelectedView();
+        titleTv.setTextSize(10);
+        titleTv.setMaxLines(1);
+        titleStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textTitle");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                    // Replace path for "textTitle". If the selection is neither italic nor normal,
+                    // the row stays deleted.
+                    if (styleRepository.countStyles(resumeData.getId(), "textTitle") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textTitle");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textTitle", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textTitle", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textTitle");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textTitle", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textTitle", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+
+        // Same flow as the name spinner, keyed by "textProfession".
+        professionStyleSpinner = (Spinner) activity.findViewById(R.id.textProfession_Style_Spinner);
+        professionStyleSpinner.setSelection(0, true);
+        TextView professionTv = (TextView) professionStyleSpinner.getSelectedView();
+        professionTv.setTextSize(10);
+        professionTv.setMaxLines(1);
+        professionStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textProfession");
+
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textProfession". The row is deleted first so addStyle
+                    // leaves one row for this element.
+                    if (styleRepository.countStyles(resumeData.getId(), "textProfession") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textProfession");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textProfession", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textProfession", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textProfession");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textProfession", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textProfession", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textMain".
+        mainStyleSpinner = (Spinner) activity.findViewById(R.id.textMain_Style_Spinner);
+        mainStyleSpinner.setSelection(0, true);
+        TextView mainTv = (TextView) mainStyleSpinner.getSelectedView();
+        mainTv.setTextSize(10);
+        mainTv.setMaxLines(1);
+        mainStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textMain");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textMain". The object read by getStyle is rewritten and
+                    // stored again.
+                    if (styleRepository.countStyles(resumeData.getId(), "textMain") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textMain");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textMain", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textMain", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textMain");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textMain", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textMain", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        // Same flow as the name spinner, keyed by "textSubMain".
+        subMainStyleSpinner = (Spinner) activity.findViewById(R.id.textSubMain_Style_Spinner);
+        subMainStyleSpinner.setSelection(0, true);
+        TextView subMainTv = (TextView) subMainStyleSpinner.getSelectedView();
+        subMainTv.setTextSize(10);
+        subMainTv.setMaxLines(1);
+        subMainStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textSubMain");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textSubMain". The delete must come before addStyle so the
+                    // element keeps a single row.
+                    if (styleRepository.countStyles(resumeData.getId(), "textSubMain") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textSubMain");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textSubMain", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textSubMain", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textSubMain");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textSubMain", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textSubMain", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textNormal".
+        normalStyleSpinner = (Spinner) activity.findViewById(R.id.textNormal_Style_Spinner);
+        normalStyleSpinner.setSelection(0, true);
+        TextView normalTv = (TextView) normalStyleSpinner.getSelectedView();
+        normalTv.setTextSize(10);
+        normalTv.setMaxLines(1);
+        normalStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textNormal");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textNormal". The element and template id are set again on
+                    // the reused object before it is saved.
+                    if (styleRepository.countStyles(resumeData.getId(), "textNormal") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textNormal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textNormal", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textNormal", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textNormal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textNormal", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textNormal", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textDate".
+        dateStyleSpinner = (Spinner) activity.findViewById(R.id.textDate_Style_Spinner);
+        dateStyleSpinner.setSelection(0, true);
+        TextView dateTv = (TextView) dateStyleSpinner.getSelectedView();
+        dateTv.setTextSize(10);
+        dateTv.setMaxLines(1);
+        dateStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textDate");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textDate". The row stays deleted unless italic or normal
+                    // matches below.
+                    if (styleRepository.countStyles(resumeData.getId(), "textDate") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textDate");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textDate", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textDate", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textDate");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textDate", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textDate", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textObjectiveNormal".
+        objectiveNormalStyleSpinner = (Spinner) activity.findViewById(R.id.textObjectiveNormal_Style_Spinner);
+        objectiveNormalStyleSpinner.setSelection(0, true);
+        TextView objectiveNormalTv = (TextView) objectiveNormalStyleSpinner.getSelectedView();
+        objectiveNormalTv.setTextSize(10);
+        objectiveNormalTv.setMaxLines(1);
+        objectiveNormalStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textObjectiveNormal");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textObjectiveNormal". The stored row is removed before the
+                    // new style is added.
+                    if (styleRepository.countStyles(resumeData.getId(), "textObjectiveNormal") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textObjectiveNormal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textObjectiveNormal");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // Same flow as the name spinner, keyed by "textObjectiveTitle".
+        objectiveTitleStyleSpinner = (Spinner) activity.findViewById(R.id.textObjectiveTitle_Style_Spinner);
+        objectiveTitleStyleSpinner.setSelection(0, true);
+        TextView objectiveTitle = (TextView) objectiveTitleStyleSpinner.getSelectedView();
+        objectiveTitle.setTextSize(10);
+        objectiveTitle.setMaxLines(1);
+        objectiveTitleStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> parent,
+                                       View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textObjectiveTitle");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textObjectiveTitle". The object from getStyle is reused
+                    // after its row is deleted.
+                    if (styleRepository.countStyles(resumeData.getId(), "textObjectiveTitle") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textObjectiveTitle");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textObjectiveTitle");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        // Same flow as the name spinner, keyed by "textResume". This is the last spinner wired
+        // before the stored styles are applied.
+        resumeStyleSpinner = (Spinner) activity.findViewById(R.id.textResume_Style_Spinner);
+        resumeStyleSpinner.setSelection(0, true);
+        TextView resume = (TextView) resumeStyleSpinner.getSelectedView();
+        resume.setTextSize(10);
+        resume.setMaxLines(1);
+        resumeStyleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                TextView textView = (TextView) view;
+                textView.setTextSize(10);
+                textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                currentStyle = new StyleSettings();
+                currentStyle = styleRepository.getStyle(resumeData.getId(), "textResume");
+                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+
+                    // Replace path for "textResume". The delete comes first, so addStyle leaves
+                    // one row for this template and element.
+                    if (styleRepository.countStyles(resumeData.getId(), "textResume") > 0) {
+                        styleRepository.deleteStyle(currentStyle);
+                        currentStyle.setElement("textResume");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textResume", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textResume", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    } else {
+                        currentStyle = new StyleSettings();
+                        currentStyle.setElement("textResume");
+                        currentStyle.setTemplateId(resumeData.getId());
+                        if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
+                            currentStyle.setFontStyle("italic");
+                            activity.layoutUpdater.applyFontStyle("textResume", "italic", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                        if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
+                            currentStyle.setFontStyle("normal");
+                            activity.layoutUpdater.applyFontStyle("textResume", "normal", "IdContent");
+                            styleRepository.addStyle(currentStyle);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+
+
+        // This runs after every listener is attached. Any spinner it moves to a stored position
+        // can therefore reach the handlers above, which delete and re-add the same row and
+        // re-apply the style to the layout.
+        applySavedStyles();
+    }
+
+
+    /**
+     * Moves every spinner to the position that matches the stored font style of the currently
+     * selected template. It can be called again after the template selection changes, and it also
+     * refreshes resumeData, which the listeners read.
+     */
+    public void applySavedStyles(){
+        // Reloaded here because every listener reads this field. Without the refresh, handlers
+        // would keep writing rows for the template that was selected when the controller was
+        // built.
+        resumeData = dbHelper.getSelected();
+        List<StyleSettings>styles = styleRepository.getStyles(resumeData.getId());
+        // All spinners go back to position 0 first, so an element with no stored row does not keep
+        // a position left over from the previous template. Each adapter needs at least three
+        // entries, because positions 1 and 2 are selected below.
+        nameStyleSpinner.setSelection(0, true);
+        personalStyleSpinner.setSelection(0, true);
+        titleStyleSpinner.setSelection(0, true);
+        professionStyleSpinner.setSelection(0, true);
+        mainStyleSpinner.setSelection(0, true);
+        subMainStyleSpinner.setSelection(0, true);
+        normalStyleSpinner.setSelection(0, true);
+        dateStyleSpinner.setSelection(0, true);
+        objectiveTitleStyleSpinner.setSelection(0, true);
+        objectiveNormalStyleSpinner.setSelection(0, true);
+        resumeStyleSpinner.setSelection(0,true);
+
+        // Spinner position 1 is italic, any other stored style selects position 2
+        for (int i = 0; i < styles.size(); i++) {
+            // A switch on a String throws NullPointerException when the value is null, so every
+            // stored row needs a non-null element. Rows whose element matches no case are skipped.
+            // If two rows share an element, the later one in the list decides the spinner
+            // position.
+            switch (styles.get(i).getElement()) {
+                case "textName":
+                    // An empty font style leaves the spinner at position 0. Calling equals on a
+                    // null font style would throw, so stored rows must carry a non-null value
+                    // here.
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            // Italic selects position 1 for this element. Any other non-empty font
+                            // style selects position 2, matching the order the handlers compare
+                            // against.
+                            nameStyleSpinner.setSelection(1, true);
+                        } else {
+                            nameStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textPersonal":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            personalStyleSpinner.setSelection(1, true);
+                        } else {
+                            personalStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textTitle":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            titleStyleSpinner.setSelection(1, true);
+                        } else {
+                            titleStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textProfession":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            professionStyleSpinner.setSelection(1, true);
+                        } else {
+                            professionStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textMain":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            mainStyleSpinner.setSelection(1, true);
+                        } else {
+                            mainStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textSubMain":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            subMainStyleSpinner.setSelection(1, true);
+                        } else {
+                            subMainStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textNormal":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            normalStyleSpinner.setSelection(1, true);
+                        } else {
+                            normalStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textDate":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            dateStyleSpinner.setSelection(1, true);
+                        } else {
+                            dateStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textObjectiveNormal":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            objectiveNormalStyleSpinner.setSelection(1, true);
+                        } else {
+                            objectiveNormalStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textObjectiveTitle":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            objectiveTitleStyleSpinner.setSelection(1, true);
+                        } else {
+                            objectiveTitleStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+                case "textResume":
+                    if (!styles.get(i).getFontStyle().equals("")) {
+                        if (styles.get(i).getFontStyle().equals("italic")) {
+                            resumeStyleSpinner.setSelection(1, true);
+                        } else {
+                            resumeStyleSpinner.setSelection(2, true);
+                        }
+                    }
+                    break;
+            }
+        }
+
+
+
+    }
+
+
+
+
+}

@@ -1,0 +1,31 @@
+package com.obtelor.o_q.myapplication.template;
+
+/**
+ * Mutable id and name. The empty constructor leaves id 0 and name null until they are set.
+ */
+public class IdNameRecord2 {
+    private int id;
+    private String name;
+
+    public IdNameRecord2() {
+    }
+    public IdNameRecord2(int id,String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+    public void setId(int id) {
+        this.id = id;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getId(){
+        return id;
+    }
+
+}
