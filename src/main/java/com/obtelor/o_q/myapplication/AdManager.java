@@ -82,7 +82,7 @@ public class AdManager {
         if(adWidth<320){
             banner.setAdSize(new AdSize(adWidth, 50));
         }else{
-            banner.setAdSize(AdSize.g);
+            banner.setAdSize(AdSize.SMART_BANNER);
         }
 
         banner.setAdUnitId(activity.getString(R.string.MyAppBannerAdID));
@@ -96,24 +96,24 @@ public class AdManager {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 ((LinearLayout) container).addView(banner);
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void o() {
+            public void onAdLeftApplication() {
             }
         });
     }

@@ -72,18 +72,18 @@ languageHelper.applyLanguage();
                 tabLayout.getTabAt(1).setIcon( R.drawable.icon_heart );
 
 
-                tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
 
                     }
                     @Override
-                    public void b(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                         // Positions match the addFragment order above. Reselecting a tab reloads
                         // that fragment's templates.
                         if (tab.getPosition()==0){

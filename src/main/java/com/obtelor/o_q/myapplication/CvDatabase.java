@@ -207,9 +207,9 @@ public class CvDatabase extends SQLiteOpenHelper{
         int id=-1;
         SQLiteDatabase db=getWritableDatabase();
         ContentValues values=new ContentValues();
-        values.put(eduAccomLi,eduAccom.getText() );
+        values.put(eduAccomLi,eduAccom.getTitle() );
         try{
-            values.put(eduId, String.valueOf(eduAccom.getEduId()));
+            values.put(eduId, String.valueOf(eduAccom.getYears()));
             db.insert(eduAccomTable, null, values);
             db=getReadableDatabase();
             Cursor r=db.rawQuery("select last_insert_rowid() as id from " + eduAccomTable + "\n", null);
@@ -237,14 +237,14 @@ public class CvDatabase extends SQLiteOpenHelper{
         try {
             SQLiteDatabase db = getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put(experJob, exper.getJob());
-            values.put(experCompany, exper.getCompany());
-            values.put(experFrom, exper.getFrom());
-            values.put(experTo, exper.getTo());
-            values.put(experAddress, exper.getAddress());
-            values.put(experDetail, exper.getDetail());
-            values.put(experPerviousOrCurrentEmployed, exper.getPreviousOrCurrentEmployed());
-            values.put(experAccompName, exper.getAccompName());
+            values.put(experJob, exper.getField1());
+            values.put(experCompany, exper.getField2());
+            values.put(experFrom, exper.getField3());
+            values.put(experTo, exper.getField4());
+            values.put(experAddress, exper.getField5());
+            values.put(experDetail, exper.getField7());
+            values.put(experPerviousOrCurrentEmployed, exper.getField8());
+            values.put(experAccompName, exper.getField9());
             db.insert(experTable, null, values);
             db = getReadableDatabase();
             Cursor r = db.rawQuery("select last_insert_rowid() as id from " + experTable + "\n", null);
@@ -274,8 +274,8 @@ public class CvDatabase extends SQLiteOpenHelper{
         try {
             SQLiteDatabase db = getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put(experAccomLi, experAccom.getText());
-            values.put(experId, String.valueOf(experAccom.getExperId()));
+            values.put(experAccomLi, experAccom.getTitle());
+            values.put(experId, String.valueOf(experAccom.getYears()));
             db.insert(experAccomTable, null, values);
             db = getReadableDatabase();
             Cursor r = db.rawQuery("select last_insert_rowid() as id from " + experAccomTable + "\n", null);
@@ -342,9 +342,9 @@ public class CvDatabase extends SQLiteOpenHelper{
         if(cursor.moveToFirst()){
             do{
                 StrengthItem item=new StrengthItem();
-                item.setId(cursor.getInt(0));
-                item.setText(cursor.getString(1));
-                item.setEduId(cursor.getInt(2));
+                item.setLevel(cursor.getInt(0));
+                item.setTitle(cursor.getString(1));
+                item.setYears(cursor.getInt(2));
                 result.add(item);
             }while (cursor.moveToNext());
         }
@@ -368,7 +368,7 @@ public class CvDatabase extends SQLiteOpenHelper{
 
     public int deleteEduAccom(StrengthItem eduAccom){
         SQLiteDatabase db=getWritableDatabase();
-        int result=db.delete(eduAccomTable, eduAccomId+"=?", new String[]{String.valueOf(eduAccom.getId())});
+        int result=db.delete(eduAccomTable, eduAccomId+"=?", new String[]{String.valueOf(eduAccom.getLevel())});
         db.close();
         return result;
     }
@@ -390,7 +390,7 @@ public class CvDatabase extends SQLiteOpenHelper{
     public int deleteExperAccom(LanguageItem experAccom) {
         SQLiteDatabase db=getWritableDatabase();
         int result=db.delete(experAccomTable, experAccomId+"=?",
-                new String[]{String.valueOf(experAccom.getId())});
+                new String[]{String.valueOf(experAccom.getLevel())});
         if (db.isOpen()){
             db.close();
         }
@@ -405,9 +405,9 @@ public class CvDatabase extends SQLiteOpenHelper{
         if(cursor.moveToFirst()){
             do{
                 LanguageItem item=new LanguageItem();
-                item.setId(cursor.getInt(0));
-                item.setText(cursor.getString(1));
-                item.setExperId(cursor.getInt(2));
+                item.setLevel(cursor.getInt(0));
+                item.setTitle(cursor.getString(1));
+                item.setYears(cursor.getInt(2));
                 result.add(item);
             }while (cursor.moveToNext());
         }
@@ -454,9 +454,9 @@ public class CvDatabase extends SQLiteOpenHelper{
         SQLiteDatabase db=getWritableDatabase();
         ContentValues values=new ContentValues();
         try{
-            values.put(eduAccomLi, eduAccom.getText());
-            values.put(eduId, eduAccom.getEduId());
-            result=db.update(eduAccomTable, values, eduAccomId+"=?", new String[]{String.valueOf(eduAccom.getId())});
+            values.put(eduAccomLi, eduAccom.getTitle());
+            values.put(eduId, eduAccom.getYears());
+            result=db.update(eduAccomTable, values, eduAccomId+"=?", new String[]{String.valueOf(eduAccom.getLevel())});
         }catch (Exception e) {
             Log.e("",e.getMessage());
         }
@@ -472,14 +472,14 @@ public class CvDatabase extends SQLiteOpenHelper{
         SQLiteDatabase db=getWritableDatabase();
         ContentValues values=new ContentValues();
         try{
-            values.put(experJob, exper.getJob());
-            values.put(experCompany, exper.getCompany());
-            values.put(experFrom, exper.getFrom());
-            values.put(experTo, exper.getTo());
-            values.put(experAddress, exper.getAddress());
-            values.put(experDetail, exper.getDetail());
-            values.put(experPerviousOrCurrentEmployed, exper.getPreviousOrCurrentEmployed());
-            values.put(experAccompName, exper.getAccompName());
+            values.put(experJob, exper.getField1());
+            values.put(experCompany, exper.getField2());
+            values.put(experFrom, exper.getField3());
+            values.put(experTo, exper.getField4());
+            values.put(experAddress, exper.getField5());
+            values.put(experDetail, exper.getField7());
+            values.put(experPerviousOrCurrentEmployed, exper.getField8());
+            values.put(experAccompName, exper.getField9());
             result= db.update(experTable, values, experId+"=?", new String[]{String.valueOf(exper.getId())});
         }catch (Exception e) {
             Log.e("",e.getMessage());
@@ -495,9 +495,9 @@ public class CvDatabase extends SQLiteOpenHelper{
         SQLiteDatabase db=getWritableDatabase();
         ContentValues values=new ContentValues();
         try{
-            values.put(experAccomLi, experAccom.getText());
-            values.put(experId, experAccom.getExperId());
-            result=db.update(experAccomTable, values, experAccomId+"=?", new String[]{String.valueOf(experAccom.getId())});
+            values.put(experAccomLi, experAccom.getTitle());
+            values.put(experId, experAccom.getYears());
+            result=db.update(experAccomTable, values, experAccomId+"=?", new String[]{String.valueOf(experAccom.getLevel())});
         }catch (Exception e) {
             Log.e("",e.getMessage());
         }
@@ -597,17 +597,17 @@ public class CvDatabase extends SQLiteOpenHelper{
             do{
                 ResumeData exper=new ResumeData();
                 exper.setId(cursor.getInt(0));
-                exper.setJob(cursor.getString(1));
-                exper.setCompany(cursor.getString(2));
-                exper.setFrom(cursor.getString(3));
-                exper.setTo(cursor.getString(4));
-                exper.setAddress(cursor.getString(5));
-                exper.setDetail(cursor.getString(6));
+                exper.setField1(cursor.getString(1));
+                exper.setField2(cursor.getString(2));
+                exper.setField3(cursor.getString(3));
+                exper.setField4(cursor.getString(4));
+                exper.setField5(cursor.getString(5));
+                exper.setField7(cursor.getString(6));
                 // Index 8 is Exper_AccompName and index 7 is Exper_PerviousOrCurrentEmployed,
                 // matching the CREATE order even though the setters are called in a different
                 // order.
-                exper.setAccompName(cursor.getString(8));
-                exper.setPreviousOrCurrentEmployed(cursor.getString(7));
+                exper.setField9(cursor.getString(8));
+                exper.setField8(cursor.getString(7));
                 exper.setPersonId(cursor.getInt(9));
                 result.add(exper);
             }while (cursor.moveToNext());

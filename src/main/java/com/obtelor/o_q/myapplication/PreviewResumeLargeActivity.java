@@ -30,7 +30,7 @@ import com.obtelor.o_q.myapplication.templates.ResumeRenderer;
 import com.obtelor.o_q.myapplication.templates.TemplateDao;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
-import com.yanzhenjie.permission.l.f_2;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import pdf.export.PdfWriter;
+import pdf.print.PdfPrinter;
 
 /**
  * Full-size preview of the selected template in a WebView. One button sends it to the system print
@@ -141,10 +141,10 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                         if (!outputDir.exists()) {
                             outputDir.mkdirs(); //if output dir is not exist  create it
                         }
-                        PdfWriter models = new PdfWriter(attributes);
+                        PdfPrinter models = new PdfPrinter(attributes);
                         PrintDocumentAdapter myAdapter = view.createPrintDocumentAdapter(documentName);
 
-                        models.write(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
+                        models.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
 
                         myAdapter.onFinish();
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
@@ -163,11 +163,11 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 };
                 // The write happens only in storage_permission; rejected only shows a toast.
                 // Nothing is saved until start() runs.
-                f_2 permissionRequest = AndPermission.with(this)
-                        .a()
-                        .a("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionRequest.a(storage_permission);
-                permissionRequest.b(rejected);
+                PermissionRequest permissionRequest = AndPermission.with(this)
+                        .runtime()
+                        .permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionRequest.onGranted(storage_permission);
+                permissionRequest.onDenied(rejected);
                 permissionRequest.start();
             } else {
                 if (Environment.getExternalStorageState() == null) {
@@ -181,14 +181,14 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 if (!outputDir.exists()) {
                     outputDir.mkdirs(); //if output dir is not exist  create it
                 }
-                PdfWriter models = new PdfWriter(attributes);
+                PdfPrinter models = new PdfPrinter(attributes);
                 PrintDocumentAdapter myAdapter;
 
                 // The save button is hidden below API 21 in onCreate, so this branch writes the
                 // file on API 21 and 22.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     myAdapter = view.createPrintDocumentAdapter(documentName);
-                    models.write(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
+                    models.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
 
 
                 }

@@ -181,20 +181,20 @@ public class ProSkillDataActivity extends AppCompatActivity implements View.OnCl
         // showing the Min value in the Slider when the activity launched.
         percentageSlider.setCurrentValue(1);
         // set the char % after the value of percentage
-        percentageSlider.setTextFormatter(new Slidr.o() {
+        percentageSlider.setTextFormatter(new Slidr.TextFormatter() {
             @Override
-            public String a(float value) {
+            public String format(float value) {
                 return String.valueOf((int) value) + " %";
             }
         });
 
-        percentageSlider.setListener(new Slidr.k() {
+        percentageSlider.setListener(new Slidr.Listener() {
             @Override
-            public void a(Slidr r) {
+            public void bubbleClicked(Slidr r) {
             }
 
             @Override
-            public void a(Slidr r, float value) {
+            public void valueChanged(Slidr r, float value) {
 
             }
         });

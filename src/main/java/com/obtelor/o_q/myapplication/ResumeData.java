@@ -17,15 +17,13 @@ public class ResumeData {
 
     private String field9;
 
+    private int personId;
 
     public ResumeData() {
 
     }
 
-    /**
-     * The last int argument is never stored, so its value has no effect on the object.
-     */
-    public ResumeData(int id, String field1, String field2, String field3, String field4, String field5, String field7, String field8, String field9, int ignored) {
+    public ResumeData(int id, String field1, String field2, String field3, String field4, String field5, String field7, String field8, String field9, int personId) {
         this.id = id;
         this.field1 = field1;
         this.field2 = field2;
@@ -35,6 +33,7 @@ public class ResumeData {
         this.field7 = field7;
         this.field8 = field8;
         this.field9 = field9;
+        this.personId = personId;
     }
 
     public String getField1() {
@@ -109,5 +108,13 @@ public class ResumeData {
 
     public void setField9(String field9) {
         this.field9 = field9;
+    }
+
+    public int getPersonId() {
+        return personId;
+    }
+
+    public void setPersonId(int personId) {
+        this.personId = personId;
     }
 }

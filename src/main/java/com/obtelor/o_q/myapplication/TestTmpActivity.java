@@ -42,8 +42,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.oq.resume.cv.R;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 import com.obtelor.o_q.myapplication.adapters.ColorSetAdapter;
 import com.obtelor.o_q.myapplication.adapters.Header1Adapter;
 import com.obtelor.o_q.myapplication.adapters.PersonalInfo2Adapter;
@@ -141,7 +149,7 @@ public class TestTmpActivity extends AppCompatActivity {
     Button spaceUnderHeaderButton;
     Button spaceUnderDetailButton;
     public Button printButton, printButton2;
-    j adHelper;
+    InterstitialAd adHelper;
     ProgressDialog progressDialog;
     Handler handler;
     Runnable hideRunnable;
@@ -460,12 +468,12 @@ public class TestTmpActivity extends AppCompatActivity {
             PrintDocumentAdapter printAdapter;
             PdfPrinter pdfPrinter;
             if (Build.VERSION.SDK_INT >= 23) {
-                com.yanzhenjie.permission.l.f_2 WRITE_EXTERNAL_STORAGE = com.yanzhenjie.permission.b_2.a(this).a().a("android.permission.WRITE_EXTERNAL_STORAGE");
-                // The PDF is written only inside this callback. The callback passed through b(...)
+                PermissionRequest WRITE_EXTERNAL_STORAGE = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                // The PDF is written only inside this callback. The callback passed through onDenied(...)
                 // below only shows the must-allow toast.
-                WRITE_EXTERNAL_STORAGE.a(new com.yanzhenjie.permission.a_2<List<String>>() {
+                WRITE_EXTERNAL_STORAGE.onGranted(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> data) {
+                    public void onAction(List<String> data) {
                         // From API 29 the PDF goes into the app's own Documents directory. Below
                         // that, it goes under the external storage root, in a folder named
                         // folderName.
@@ -490,9 +498,9 @@ public class TestTmpActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
                     }
                 });
-                WRITE_EXTERNAL_STORAGE.b(new com.yanzhenjie.permission.a_2<List<String>>() {
+                WRITE_EXTERNAL_STORAGE.onDenied(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> data) {
+                    public void onAction(List<String> data) {
                         Toast.makeText(getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
                     }
                 });
@@ -1223,20 +1231,20 @@ public class TestTmpActivity extends AppCompatActivity {
         // The colour set is read again from the store here, so the edit goes onto the stored row
         // rather than onto the copy the swatches were painted from.
         final ColorSet colors = colorStore.findById(currentSetColorId);
-        c.a.a.k.b_2 cp = c.a.a.k.b_2.a(this);
-        cp.a(c.a.a.c_2.c_3.CIRCLE);
-        cp.a(8);
-        cp.b(true);
-        cp.a(false);
-        cp.b(Color.parseColor("#" + currentHtmlColor));
-        cp.a(new c.a.a.e_2() {
+        ColorPickerDialogBuilder cp = ColorPickerDialogBuilder.with(this);
+        cp.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+        cp.density(8);
+        cp.showLightnessSlider(true);
+        cp.showAlphaSlider(false);
+        cp.initialColor(Color.parseColor("#" + currentHtmlColor));
+        cp.setOnColorSelectedListener(new OnColorSelectedListener() {
             @Override
-            public void a(int newColor) {
+            public void onColorSelected(int newColor) {
             }
         });
-        cp.a(getString(R.string.btn_Ok), new c.a.a.k.a_2() {
+        cp.setPositiveButton(getString(R.string.btn_Ok), new ColorPickerClickListener() {
             @Override
-            public void a(final DialogInterface dialog, int selectedColor, final Integer[] allColors) {
+            public void onClick(final DialogInterface dialog, int selectedColor, final Integer[] allColors) {
                 // The selected colour arrives as an ARGB int. Integer.toHexString of an opaque
                 // colour always has eight digits. For example, 0xFF3366CC gives "ff3366cc", and
                 // the last six digits, "3366cc", are the RGB part that gets stored. Colours are
@@ -1265,13 +1273,13 @@ public class TestTmpActivity extends AppCompatActivity {
                 reloadWebView();
             }
         });
-        cp.a(getString(R.string.Btn_Cancel), new DialogInterface.OnClickListener() {
+        cp.setNegativeButton(getString(R.string.Btn_Cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface colorDialog, int which) {
 
             }
         });
-        cp.a().show();
+        cp.build().show();
     }
 
     /**
@@ -1604,8 +1612,8 @@ public class TestTmpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        if (adHelper.b()) {
-            adHelper.c();
+        if (adHelper.isLoaded()) {
+            adHelper.show();
             super.onBackPressed();
         }
 
@@ -1627,7 +1635,7 @@ public class TestTmpActivity extends AppCompatActivity {
         handler = new Handler();
         settingsStore = new TemplateDao(TestTmpActivity.this);
         Timer timer = new Timer();
-        com.google.android.gms.ads.f_2.g.b(this);
+        MobileAds.initialize(this);
         // Configure the time interval and task to run
         long delay = 5000; // 5 seconds
         long period = 10; // 10 milliseconds

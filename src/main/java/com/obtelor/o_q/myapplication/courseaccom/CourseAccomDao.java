@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.obtelor.o_q.myapplication.DatabaseHelper;
+import com.obtelor.o_q.myapplication.CvDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class CourseAccomDao {
     private String tableName="CourseAccom";
-    DatabaseHelper dbHelper;
+    CvDatabase dbHelper;
     private String idColumn="CourseAccom_ID";
     private String detailColumn="CourseAccom_Li";
     private String courseIdColumn="Course_ID";
@@ -29,7 +29,7 @@ public class CourseAccomDao {
      * step.
      */
     public CourseAccomDao(Context context) {
-        dbHelper=DatabaseHelper.getInstance(context);
+        dbHelper=CvDatabase.getInstance(context);
 
         StringBuilder  sB=new StringBuilder();
         sB.append("Create  Table IF NOT EXISTS ");

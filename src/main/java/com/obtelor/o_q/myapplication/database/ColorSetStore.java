@@ -46,6 +46,14 @@ public class ColorSetStore {
         dao.insertAll(colorSets);
     }
     /**
+     * Empties the colour-set table, then seeds the 110 fixed rows again, so the table ends up with
+     * exactly one copy of each.
+     */
+    public void reset(){
+        dao.deleteAll();
+        seed();
+    }
+    /**
      * Appends the 110 rows in id order. Each row takes an id, a name, six color strings and a
      * final string flag. Every color string is six hex characters with no leading '#', written in
      * mixed case, so "f9aa1a" and "F9AA1A" would not be string-equal.

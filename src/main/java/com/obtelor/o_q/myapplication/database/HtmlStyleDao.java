@@ -89,22 +89,22 @@ public class HtmlStyleDao {
         int id = -1;
         // The duplicate check looks only at Title_ID 0 rows, whatever title id the new value
         // carries.
-        int count = countMatches(value.getTemplateId(),value.getClassName());
+        int count = countMatches(value.getIntValue2(),value.getStringValue1());
        if(count==0) {
            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
            ContentValues cv = new ContentValues();
-           cv.put(templateIdColumn, value.getTemplateId());
-           cv.put(classNameColumn, value.getClassName());
-           cv.put(fontSizeColumn, value.getFontSize());
-           cv.put(fontColorColumn, value.getFontColor());
-           cv.put(fontWeightColumn, value.getFontWeight());
-           cv.put(fontStyleColumn, value.getFontStyle());
-           cv.put(fontDecorateColumn, value.getFontDecorate());
-           cv.put(fontTransformColumn, value.getFontTransform());
-           cv.put(fontFamilyColumn, value.getFontFamily());
-           cv.put(isTemporaryColumn, value.getIsTemporary());
-           cv.put(titleIdColumn, value.getTitleId());
+           cv.put(templateIdColumn, value.getIntValue2());
+           cv.put(classNameColumn, value.getStringValue1());
+           cv.put(fontSizeColumn, value.getIntValue3());
+           cv.put(fontColorColumn, value.getStringValue2());
+           cv.put(fontWeightColumn, value.getStringValue3());
+           cv.put(fontStyleColumn, value.getStringValue4());
+           cv.put(fontDecorateColumn, value.getStringValue5());
+           cv.put(fontTransformColumn, value.getStringValue6());
+           cv.put(fontFamilyColumn, value.getStringValue7());
+           cv.put(isTemporaryColumn, value.getStringValue8());
+           cv.put(titleIdColumn, value.getIntValue4());
            db.insert(tableName, null, cv);
 
            // last_insert_rowid() belongs to the connection, so this must run right after the
@@ -131,7 +131,7 @@ public class HtmlStyleDao {
     public int deleteStyle(StyleSettings model) {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        int id = db.delete(tableName, styleIdColumn + "=?", new String[]{String.valueOf(model.getStyleId())});
+        int id = db.delete(tableName, styleIdColumn + "=?", new String[]{String.valueOf(model.getIntValue1())});
         db.close();
         ItemSettings  value  =settings.getSelected();
         settings.markAsModified(value.getItemId());
@@ -155,17 +155,17 @@ public class HtmlStyleDao {
       StyleSettings  value = new StyleSettings();
         if(cursor.getCount()>0)
         {
-            value.setStyleId(cursor.getInt(cursor.getColumnIndex(styleIdColumn)));
-            value.setClassName(cursor.getString(cursor.getColumnIndex(classNameColumn)));
-            value.setFontSize(cursor.getInt(cursor.getColumnIndex(fontSizeColumn)));
-            value.setFontColor(cursor.getString(cursor.getColumnIndex(fontColorColumn)));
-            value.setFontWeight(cursor.getString(cursor.getColumnIndex(fontWeightColumn)));
-            value.setFontStyle(cursor.getString(cursor.getColumnIndex(fontStyleColumn)));
-            value.setFontDecorate(cursor.getString(cursor.getColumnIndex(fontDecorateColumn)));
-            value.setFontTransform(cursor.getString(cursor.getColumnIndex(fontTransformColumn)));
-            value.setFontFamily(cursor.getString(cursor.getColumnIndex(fontFamilyColumn)));
-            value.setIsTemporary(cursor.getString(cursor.getColumnIndex(isTemporaryColumn)));
-            value.setTitleId(cursor.getInt(cursor.getColumnIndex(titleIdColumn)));
+            value.setIntValue1(cursor.getInt(cursor.getColumnIndex(styleIdColumn)));
+            value.setStringValue1(cursor.getString(cursor.getColumnIndex(classNameColumn)));
+            value.setIntValue3(cursor.getInt(cursor.getColumnIndex(fontSizeColumn)));
+            value.setStringValue2(cursor.getString(cursor.getColumnIndex(fontColorColumn)));
+            value.setStringValue3(cursor.getString(cursor.getColumnIndex(fontWeightColumn)));
+            value.setStringValue4(cursor.getString(cursor.getColumnIndex(fontStyleColumn)));
+            value.setStringValue5(cursor.getString(cursor.getColumnIndex(fontDecorateColumn)));
+            value.setStringValue6(cursor.getString(cursor.getColumnIndex(fontTransformColumn)));
+            value.setStringValue7(cursor.getString(cursor.getColumnIndex(fontFamilyColumn)));
+            value.setStringValue8(cursor.getString(cursor.getColumnIndex(isTemporaryColumn)));
+            value.setIntValue4(cursor.getInt(cursor.getColumnIndex(titleIdColumn)));
 
         }
 
@@ -193,17 +193,17 @@ public class HtmlStyleDao {
         if (cursor.moveToFirst()) {
             do {
                 StyleSettings style  = new StyleSettings();
-                style.setStyleId(cursor.getInt(cursor.getColumnIndex(styleIdColumn)));
-                style.setClassName(cursor.getString(cursor.getColumnIndex(classNameColumn)));
-                style.setFontSize(cursor.getInt(cursor.getColumnIndex(fontSizeColumn)));
-                style.setFontColor(cursor.getString(cursor.getColumnIndex(fontColorColumn)));
-                style.setFontWeight(cursor.getString(cursor.getColumnIndex(fontWeightColumn)));
-                style.setFontStyle(cursor.getString(cursor.getColumnIndex(fontStyleColumn)));
-                style.setFontDecorate(cursor.getString(cursor.getColumnIndex(fontDecorateColumn)));
-                style.setFontTransform(cursor.getString(cursor.getColumnIndex(fontTransformColumn)));
-                style.setFontFamily(cursor.getString(cursor.getColumnIndex(fontFamilyColumn)));
-                style.setIsTemporary(cursor.getString(cursor.getColumnIndex(isTemporaryColumn)));
-                style.setTitleId(cursor.getInt(cursor.getColumnIndex(titleIdColumn)));
+                style.setIntValue1(cursor.getInt(cursor.getColumnIndex(styleIdColumn)));
+                style.setStringValue1(cursor.getString(cursor.getColumnIndex(classNameColumn)));
+                style.setIntValue3(cursor.getInt(cursor.getColumnIndex(fontSizeColumn)));
+                style.setStringValue2(cursor.getString(cursor.getColumnIndex(fontColorColumn)));
+                style.setStringValue3(cursor.getString(cursor.getColumnIndex(fontWeightColumn)));
+                style.setStringValue4(cursor.getString(cursor.getColumnIndex(fontStyleColumn)));
+                style.setStringValue5(cursor.getString(cursor.getColumnIndex(fontDecorateColumn)));
+                style.setStringValue6(cursor.getString(cursor.getColumnIndex(fontTransformColumn)));
+                style.setStringValue7(cursor.getString(cursor.getColumnIndex(fontFamilyColumn)));
+                style.setStringValue8(cursor.getString(cursor.getColumnIndex(isTemporaryColumn)));
+                style.setIntValue4(cursor.getInt(cursor.getColumnIndex(titleIdColumn)));
                 value.add(style);
             } while (cursor.moveToNext());
 

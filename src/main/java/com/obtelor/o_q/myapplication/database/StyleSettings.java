@@ -1,7 +1,10 @@
 package com.obtelor.o_q.myapplication.database;
 
 /**
- * Plain holder of eight text settings and four int settings, with no logic linking them.
+ * Plain holder of eight text settings and four int settings, with no logic linking them. It is one
+ * HTML_Style row as HtmlStyleDao writes and reads it: intValue1 to intValue4 are HTML_StyleID,
+ * Template_ID, FontSize and Title_ID; stringValue1 to stringValue8 are Class_Name, FontColor,
+ * FontWeight, FontStyle, FontDecorate, FontTransform, FontFamily and IsTemporary.
  */
 public class StyleSettings {
 

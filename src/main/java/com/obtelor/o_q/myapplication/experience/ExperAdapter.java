@@ -37,8 +37,8 @@ public class ExperAdapter extends RecyclerView.Adapter<ExperViewHolder> {
         // Rebinding a recycled holder replaces all five listeners.
         final ResumeData experience = experiences.get(position);
         holder.idText.setText(String.valueOf(experience.getId()));
-        holder .nameText.setText(experience.getName());
-        holder .placeText.setText(experience.getPlace());
+        holder .nameText.setText(experience.getField1());
+        holder .placeText.setText(experience.getField2());
 
         // The edit icon calls openDetail, while the add-point icon below calls openEdit.
         holder.editIcon.setOnClickListener((new View.OnClickListener() {

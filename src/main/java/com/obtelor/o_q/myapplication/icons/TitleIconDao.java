@@ -64,7 +64,7 @@ db.execSQL("Create  Table IF NOT EXISTS " +tableName+ "("
     public Icon findById(int id){
         SQLiteDatabase db = database.getReadableDatabase();
         Cursor cursor = db.query(tableName,new String[]{idColumn,
-                        nameColumn,srcColumn},
+                        srcColumn,nameColumn},
                 idColumn+"=?",new String[]{String.valueOf(id)},null,null,null);
         if(cursor!=null)
             cursor.moveToFirst();
@@ -91,8 +91,8 @@ db.execSQL("Create  Table IF NOT EXISTS " +tableName+ "("
             do{
                 Icon student = new Icon(cursor.getInt(
                         cursor.getColumnIndex(idColumn)),
-                        cursor.getString(cursor.getColumnIndex(nameColumn)),
-                        cursor.getString(cursor.getColumnIndex(srcColumn)));
+                        cursor.getString(cursor.getColumnIndex(srcColumn)),
+                        cursor.getString(cursor.getColumnIndex(nameColumn)));
                 students.add(student);
             }while (cursor.moveToNext());
             if (!cursor.isClosed()){

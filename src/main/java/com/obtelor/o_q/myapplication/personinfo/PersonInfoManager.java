@@ -84,7 +84,7 @@ public class PersonInfoManager {
         dbHelper.insertPerson(personInfo);
         Declaration declaration = new Declaration(1, " ",1);
         DeclarationDao declarationDao = new DeclarationDao(context);
-        declarationDao.insertDeclaration(declaration);
+        declarationDao.insert(declaration);
 
     }
 }

@@ -63,7 +63,7 @@ public class ImageSliderAdapter extends PagerAdapter
 
         RequestCreator requestCreator = Picasso.get()
                 .load(imageIds[position]);
-        requestCreator.b();
+        requestCreator.fit();
         requestCreator.into(imageView);
 
         textViewImage.setText(textStrs[position]);

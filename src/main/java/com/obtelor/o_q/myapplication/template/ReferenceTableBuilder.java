@@ -70,7 +70,7 @@ public class ReferenceTableBuilder {
         // bottom-border alternative on the table itself. Its cell has no border, and RefName is
         // not bold. The fields run in the base order: name, company, designation, phone, email,
         // address.
-        currentEntry.setHtml("<table class=\"MsoTableGrid\" border=\"1\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
+        currentEntry.setName("<table class=\"MsoTableGrid\" border=\"1\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
                 "   mso-border-bottom-alt:solid windowtext .5pt;mso-yfti-tbllook:1184;\n" +
                 "   margin-left:-1.8pt;margin-right:-1.8pt;mso-table-anchor-vertical:paragraph;\n" +
                 "   mso-table-anchor-horizontal:column;mso-table-left:left;mso-table-top:.05pt;\n" +
@@ -117,7 +117,7 @@ public class ReferenceTableBuilder {
         entries.add(currentEntry);
 
         // A new holder is needed because entries stores the reference, not a copy. Reusing the
-        // previous holder would let setId(2) and setHtml overwrite entry 1, leaving two list slots
+        // previous holder would let setId(2) and setName overwrite entry 1, leaving two list slots
         // that point at one object with the last template in it.
         currentEntry = new  IdNameHolder();
 
@@ -125,7 +125,7 @@ public class ReferenceTableBuilder {
         // Template 2 keeps the base field order but moves the border onto the cell. The cell gets
         // a solid #D9D9D9 bottom line, 1pt with a .5pt alternative, and the table has border="0".
         // RefName is bold, while RefCompany and RefDesignation keep the default text color.
-        currentEntry.setHtml("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
+        currentEntry.setName("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
                 "   mso-yfti-tbllook:1184;margin-left:-1.8pt;margin-right:-1.8pt;mso-table-anchor-vertical:\n" +
                 "   paragraph;mso-table-anchor-horizontal:column;mso-table-left:left;mso-table-top:\n" +
                 "   .05pt;mso-padding-alt:0cm 5.4pt 0cm 5.4pt;mso-border-insideh:none;\n" +
@@ -178,7 +178,7 @@ public class ReferenceTableBuilder {
         currentEntry.setId(3);
         // Template 3 matches template 2, except that RefCompany and RefDesignation also get the
         // #7F7F7F grey used for phone, email and address. Only RefName stays in the default color.
-        currentEntry.setHtml("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
+        currentEntry.setName("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
                 "   mso-yfti-tbllook:1184;margin-left:-1.8pt;margin-right:-1.8pt;mso-table-anchor-vertical:\n" +
                 "   paragraph;mso-table-anchor-horizontal:column;mso-table-left:left;mso-table-top:\n" +
                 "   .05pt;mso-padding-alt:0cm 5.4pt 0cm 5.4pt;mso-border-insideh:none;\n" +
@@ -233,7 +233,7 @@ public class ReferenceTableBuilder {
 
         // Template 4 keeps the template 3 styling but puts RefCompany first and RefName second.
         // Designation, phone, email and address follow in the base order.
-        currentEntry.setHtml("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
+        currentEntry.setName("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
                 "   mso-yfti-tbllook:1184;margin-left:-1.8pt;margin-right:-1.8pt;mso-table-anchor-vertical:\n" +
                 "   paragraph;mso-table-anchor-horizontal:column;mso-table-left:left;mso-table-top:\n" +
                 "   .05pt;mso-padding-alt:0cm 5.4pt 0cm 5.4pt;mso-border-insideh:none;\n" +
@@ -287,7 +287,7 @@ public class ReferenceTableBuilder {
         currentEntry.setId(5);
         // Template 5 leads with RefDesignation, then RefName and RefCompany. It ends with the same
         // phone, email and address lines as the other templates.
-        currentEntry.setHtml("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
+        currentEntry.setName("<table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"   width=\"45%\" style=\"width:45.0%;border-collapse:collapse;border:none;\n" +
                 "   mso-yfti-tbllook:1184;margin-left:-1.8pt;margin-right:-1.8pt;mso-table-anchor-vertical:\n" +
                 "   paragraph;mso-table-anchor-horizontal:column;mso-table-left:left;mso-table-top:\n" +
                 "   .05pt;mso-padding-alt:0cm 5.4pt 0cm 5.4pt;mso-border-insideh:none;\n" +

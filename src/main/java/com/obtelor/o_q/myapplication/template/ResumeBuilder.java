@@ -30,49 +30,42 @@ public class ResumeBuilder {
 
     // Sets every field flag to the given text and every field size to the given value.
     public PersonalDetails applyStyle(int person_id, String first_name, PersonalDetails personalInfo) {
-        personalInfo.setFullName("False");
-        personalInfo.setGenderId(1);
-        personalInfo.setDateOfBirthValue(1);
-        personalInfo.setAge(first_name);
-        personalInfo.setBirthPlaceValue(102);
-        personalInfo.setAgeFontSize(person_id);
-        personalInfo.setShowProfession(first_name);
-        personalInfo.setProfessionCode(102);
-        personalInfo.setProfessionFontSize(person_id);
-        personalInfo.setShowPresentAddress(first_name);
-        personalInfo.setPresentAddressCode(101);
-        personalInfo.setPresentAddressFontSize(person_id);
-        personalInfo.setShowPermanentAddress(first_name);
-        personalInfo.setPermanentAddressCode(103);
-        personalInfo.setPermanentAddressFontSize(person_id);
-        personalInfo.setShowPhoneInfo(first_name);
-        personalInfo.setPhoneInfoCode(104);
-        personalInfo.setPhoneInfoFontSize(person_id);
-        personalInfo.setShowEmailInfo(first_name);
-        personalInfo.setEmailInfoCode(105);
-        personalInfo.setEmailInfoFontSize(person_id);
-        personalInfo.setShowDateOfBirth(first_name);
-        personalInfo.setDateOfBirthCode(106);
-        personalInfo.setDateOfBirthFontSize(person_id);
-        personalInfo.setShowPlaceOfBirth(first_name);
-        personalInfo.setPlaceOfBirthCode(107);
-        personalInfo.setPlaceOfBirthFontSize(person_id);
-        personalInfo.setShowMaritalStatus(first_name);
-        personalInfo.setMaritalStatusCode(108);
-        personalInfo.setMaritalStatusFontSize(person_id);
+        personalInfo.setProfessionName("False");
+        personalInfo.setProfessionOrder(1);
+        personalInfo.setProfessionFlag(1);
+        personalInfo.setPresentAddress(first_name);
+        personalInfo.setPresentAddressOrder(102);
+        personalInfo.setPresentAddressFlag(person_id);
+        personalInfo.setPermanentAddressValue(first_name);
+        personalInfo.setPermanentAddressOrder(102);
+        personalInfo.setPermanentAddressFlag(person_id);
+        personalInfo.setPhoneValue(first_name);
+        personalInfo.setPhoneOrder(101);
+        personalInfo.setPhoneFlag(person_id);
+        personalInfo.setEmailValue(first_name);
+        personalInfo.setEmailOrder(103);
+        personalInfo.setEmailFlag(person_id);
+        personalInfo.setWebAddressValue(first_name);
+        personalInfo.setWebAddressOrder(104);
+        personalInfo.setWebAddressFlag(person_id);
+        personalInfo.setBirthPlaceValue(first_name);
+        personalInfo.setBirthPlaceOrder(105);
+        personalInfo.setBirthPlaceFlag(person_id);
+        personalInfo.setDateOfBirthValue(first_name);
+        personalInfo.setDateOfBirthOrder(106);
+        personalInfo.setDateOfBirthFlag(person_id);
+        personalInfo.setMaritalStatusValue(first_name);
+        personalInfo.setMaritalStatusOrder(107);
+        personalInfo.setMaritalStatusFlag(person_id);
+        personalInfo.setNationalityValue(first_name);
+        personalInfo.setNationalityOrder(108);
+        personalInfo.setNationalityFlag(person_id);
         return personalInfo;
     }
 
     public void insertAllTemplates() {
         addFirstTemplates();
         addSecondTemplates();
-        addThirdTemplates();
-        addFourthTemplates();
-        addFifthTemplates();
-        addSixthTemplates();
-        addSeventhTemplates();
-        addEighthTemplates();
-        addNinthTemplates();
         // Every row collected so far is handed over in one call.
         exporter.insertPersonalInfos(entries);
     }
@@ -92,47 +85,47 @@ public class ResumeBuilder {
     public void addFirstTemplates() {
         // Each row gets its own person id. The second row in this method uses 2002.
         current.setPersonId(2001);
-        current.setTemplateId("");
-        current.setFirstName(1);
-        current.setMiddleName(120);
-        current.setLastName(80);
-        current.setFullName("False");
-        current.setGenderId(1);
-        current.setDateOfBirthValue(1);
-        current.setAge("True");
-        current.setBirthPlaceValue(102);
-        current.setAgeFontSize(16);
-        current.setShowProfession("True");
-        current.setProfessionCode(102);
-        current.setProfessionFontSize(16);
-        current.setShowPresentAddress("True");
-        current.setPresentAddressCode(101);
-        current.setPresentAddressFontSize(16);
-        current.setShowPermanentAddress("True");
-        current.setPermanentAddressCode(103);
-        current.setPermanentAddressFontSize(16);
-        current.setShowPhoneInfo("True");
-        current.setPhoneInfoCode(104);
-        current.setPhoneInfoFontSize(16);
-        current.setShowEmailInfo("True");
-        current.setEmailInfoCode(105);
-        current.setEmailInfoFontSize(16);
-        current.setShowDateOfBirth("True");
-        current.setDateOfBirthCode(106);
-        current.setDateOfBirthFontSize(16);
-        current.setShowPlaceOfBirth("True");
-        current.setPlaceOfBirthCode(107);
-        current.setPlaceOfBirthFontSize(16);
-        current.setShowMaritalStatus("True");
-        current.setMaritalStatusCode(108);
-        current.setMaritalStatusFontSize(16);
+        current.setLastName("");
+        current.setMaritalStatusId(1);
+        current.setGenderId(120);
+        current.setNationalityId(80);
+        current.setProfessionName("False");
+        current.setProfessionOrder(1);
+        current.setProfessionFlag(1);
+        current.setPresentAddress("True");
+        current.setPresentAddressOrder(102);
+        current.setPresentAddressFlag(16);
+        current.setPermanentAddressValue("True");
+        current.setPermanentAddressOrder(102);
+        current.setPermanentAddressFlag(16);
+        current.setPhoneValue("True");
+        current.setPhoneOrder(101);
+        current.setPhoneFlag(16);
+        current.setEmailValue("True");
+        current.setEmailOrder(103);
+        current.setEmailFlag(16);
+        current.setWebAddressValue("True");
+        current.setWebAddressOrder(104);
+        current.setWebAddressFlag(16);
+        current.setBirthPlaceValue("True");
+        current.setBirthPlaceOrder(105);
+        current.setBirthPlaceFlag(16);
+        current.setDateOfBirthValue("True");
+        current.setDateOfBirthOrder(106);
+        current.setDateOfBirthFlag(16);
+        current.setMaritalStatusValue("True");
+        current.setMaritalStatusOrder(107);
+        current.setMaritalStatusFlag(16);
+        current.setNationalityValue("True");
+        current.setNationalityOrder(108);
+        current.setNationalityFlag(16);
         // Word-style table markup stored as a plain string. TEXTNAME, PhotoIsHere and each
         // IconX/textX pair are literal markers in it, so renaming one here changes the stored text
         // that any code matching these markers depends on. The Perement spelling appears the same
         // way in both templates. Layout: a full-width header row holds the photo, name and
         // profession. Below it are two columns at 66.66% and 33.34%, which add up to 100%. All
         // borders are 3.0pt.
-        current.setTemplateHtmlCode(" <table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-yfti-tbllook:\n" +
+        current.setFirstName(" <table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-yfti-tbllook:\n" +
                 " 1184;mso-padding-alt:5.65pt 5.4pt 5.65pt 5.4pt;mso-border-insideh:none;\n" +
                 " mso-border-insidev:none\">\n" +
                 " <tbody><tr style=\"mso-yfti-irow:0;mso-yfti-firstrow:yes;height:29.75pt\">\n" +
@@ -212,50 +205,50 @@ public class ResumeBuilder {
         // This must run before the next setPersonId. Otherwise the 2002 values would overwrite the
         // 2001 row, and only one row would be added.
         saveCurrent(current);
-        // Same flags and codes as row 2001. The differences are setLastName(20) instead of 80 and
+        // Same flags and codes as row 2001. The differences are setNationalityId(20) instead of 80 and
         // font size 12 from phone info onward.
         current.setPersonId(2002);
-        current.setTemplateId("");
-        current.setFirstName(1);
-        current.setMiddleName(120);
-        current.setLastName(20);
-        current.setFullName("False");
-        current.setGenderId(1);
-        current.setDateOfBirthValue(1);
-        current.setAge("True");
-        current.setBirthPlaceValue(102);
-        current.setAgeFontSize(16);
-        current.setShowProfession("True");
-        current.setProfessionCode(102);
-        current.setProfessionFontSize(16);
-        current.setShowPresentAddress("True");
-        current.setPresentAddressCode(101);
-        current.setPresentAddressFontSize(16);
-        current.setShowPermanentAddress("True");
-        current.setPermanentAddressCode(103);
-        current.setPermanentAddressFontSize(16);
-        current.setShowPhoneInfo("True");
-        current.setPhoneInfoCode(104);
+        current.setLastName("");
+        current.setMaritalStatusId(1);
+        current.setGenderId(120);
+        current.setNationalityId(20);
+        current.setProfessionName("False");
+        current.setProfessionOrder(1);
+        current.setProfessionFlag(1);
+        current.setPresentAddress("True");
+        current.setPresentAddressOrder(102);
+        current.setPresentAddressFlag(16);
+        current.setPermanentAddressValue("True");
+        current.setPermanentAddressOrder(102);
+        current.setPermanentAddressFlag(16);
+        current.setPhoneValue("True");
+        current.setPhoneOrder(101);
+        current.setPhoneFlag(16);
+        current.setEmailValue("True");
+        current.setEmailOrder(103);
+        current.setEmailFlag(16);
+        current.setWebAddressValue("True");
+        current.setWebAddressOrder(104);
         // Age, profession and the two addresses stay at 16. Phone, email, date of birth, place of
         // birth and marital status drop to 12.
-        current.setPhoneInfoFontSize(12);
-        current.setShowEmailInfo("True");
-        current.setEmailInfoCode(105);
-        current.setEmailInfoFontSize(12);
-        current.setShowDateOfBirth("True");
-        current.setDateOfBirthCode(106);
-        current.setDateOfBirthFontSize(12);
-        current.setShowPlaceOfBirth("True");
-        current.setPlaceOfBirthCode(107);
-        current.setPlaceOfBirthFontSize(12);
-        current.setShowMaritalStatus("True");
-        current.setMaritalStatusCode(108);
-        current.setMaritalStatusFontSize(12);
+        current.setWebAddressFlag(12);
+        current.setBirthPlaceValue("True");
+        current.setBirthPlaceOrder(105);
+        current.setBirthPlaceFlag(12);
+        current.setDateOfBirthValue("True");
+        current.setDateOfBirthOrder(106);
+        current.setDateOfBirthFlag(12);
+        current.setMaritalStatusValue("True");
+        current.setMaritalStatusOrder(107);
+        current.setMaritalStatusFlag(12);
+        current.setNationalityValue("True");
+        current.setNationalityOrder(108);
+        current.setNationalityFlag(12);
         // Layout: the photo cell is 12.06% wide and spans both rows, next to a name/profession
         // cell of 87.94%, for 100% in total. The second row splits into 53% and 34.94% under the
         // name cell, with a #C00000 background and white text. Borders here are 1.5pt, against
         // 3.0pt in the first template. The same marker tokens must stay unchanged.
-        current.setTemplateHtmlCode(" <table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-yfti-tbllook:\n" +
+        current.setFirstName(" <table class=\"MsoTableGrid\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-yfti-tbllook:\n" +
                 " 1184;mso-padding-alt:5.65pt 5.4pt 5.65pt 5.4pt;mso-border-insideh:none;\n" +
                 " mso-border-insidev:none\">\n" +
                 " <tbody><tr style=\"mso-yfti-irow:0;mso-yfti-firstrow:yes;height:29.75pt\">\n" +
@@ -341,6 +334,437 @@ public class ResumeBuilder {
                 "</tbody></table>");
         // Closes row 2002 and leaves a blank current for addSecondTemplates, which
         // insertAllTemplates runs next.
+        saveCurrent(current);
+    }
+
+    /**
+     * Adds the three entries in id order. Entry 5002 differs from 5001 only in height (80 instead
+     * of 20) and in the applyStyle size (10 instead of 12). Entry 5003 differs from 5002 in height
+     * (back to 20), in the applyStyle flag ("False"), and in its token prefix, "string" instead of
+     * "Icon". The markup text is identical in all three.
+     */
+    public void addSecondTemplates() {
+        // html is reassigned for each entry. Java strings are immutable, so each setFirstName keeps
+        // the string built for its own entry. Later reassignment, and the replace on the 5003
+        // string, leave the earlier entries' content as it was.
+        String html;
+
+        // current is the blank row left by the saveCurrent that ends addFirstTemplates.
+        current.setPersonId(5001);
+        // The title is set for every entry so that no earlier value is carried into this one.
+        current.setLastName("");
+        // Columns is 2 for all three entries.
+        current.setMaritalStatusId(2);
+        // Width is 120 for all three entries; only the height changes between them (20, 80, 20).
+        current.setGenderId(120);
+        // Height 20 here; entry 5002 uses 80 and entry 5003 goes back to 20.
+        current.setNationalityId(20);
+
+        // Each entry has its own arguments: 12 and "True" here, 10 and "True" for 5002, 10 and
+        // "False" for 5003. The flag is passed as a String, not a boolean.
+        applyStyle(12, "True", current);
+        // This is a two-row table. The first row spans both columns (colspan 2) and holds the
+        // centred PhotoIsHere, TEXTNAME and textProfession tokens, followed by a 1pt "." on a
+        // #C00000 background. The second row has a 5.28% empty cell and a 94.72% cell, which
+        // together make up the table's 100%. The wider cell lists nine Icon/text token pairs, one
+        // pair per paragraph. If one cell is resized, the other must be resized too so the two
+        // still sum to 100.
+        html = "<table class=\"MsoTableGrid\" border=\"1\" cellspacing=\"0\" cellpadding=\"0\" " +
+                "width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-border-alt:solid #595959 3.0pt;\n" +
+                " mso-border-themecolor:text1;mso-border-themetint:166;mso-yfti-tbllook:1184;\n" +
+                " mso-padding-alt:5.65pt 5.4pt 5.65pt 5.4pt;mso-border-insideh:none;mso-border-insidev:\n" +
+                " none\">\n" +
+                " <tbody><tr style=\"mso-yfti-irow:0;mso-yfti-firstrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"100%\" nowrap=\"\" colspan=\"2\" style=\"width:100.0%;border:solid #595959 3.0pt;\n" +
+                "  mso-border-themecolor:text1;mso-border-themetint:166;border-bottom:none;\n" +
+                "  padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">PhotoIsHere</span></span><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:\n" +
+                "  &quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:\n" +
+                "  major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p>&nbsp;</o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">TEXTNAME</span></b><span lang=\"AR-SA\" dir=\"RTL\" style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi;mso-ansi-font-weight:bold\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">textProfession</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-size:1.0pt;\n" +
+                "  font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;background:\n" +
+                "  #C00000\">.</span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;\n" +
+                "  color:#7F7F7F;mso-themecolor:text1;mso-themetint:128\"><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                " <tr style=\"mso-yfti-irow:1;mso-yfti-lastrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"5%\" nowrap=\"\" style=\"width:5.28%;border-top:none;border-left:solid #595959 3.0pt;\n" +
+                "  mso-border-left-themecolor:text1;mso-border-left-themetint:166;border-bottom:\n" +
+                "  solid #595959 3.0pt;mso-border-bottom-themecolor:text1;mso-border-bottom-themetint:\n" +
+                "  166;border-right:none;padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  </td>\n" +
+                "  <td width=\"94%\" style=\"width:94.72%;border-top:none;border-left:none;\n" +
+                "  border-bottom:solid #595959 3.0pt;mso-border-bottom-themecolor:text1;\n" +
+                "  mso-border-bottom-themetint:166;border-right:solid #595959 3.0pt;mso-border-right-themecolor:\n" +
+                "  text1;mso-border-right-themetint:166;padding:5.65pt 5.4pt 5.65pt 5.4pt;\n" +
+                "  height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPresentAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPresentAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPerementAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPerementAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPhoneInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPhoneInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconEmailInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textEmailInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconDateOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textDateOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPlaceOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPlaceOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconMaritalStatus</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textMaritalStatus</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconNationality</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textNationality</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconWebAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textWebAddress</span><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                "</tbody></table>";
+
+        // The tokens stay as literal text inside span elements. Their spellings, such as
+        // textPerementAddress, must be kept exactly as written. Browsers skip the mso- properties
+        // as unknown CSS, so the visible borders, padding and widths come from the standard
+        // properties.
+        current.setFirstName(html);
+        // saveCurrent stores this row and puts a new, blank object in current, so each block sets
+        // id, title, columns, width, height and content itself before calling saveCurrent.
+        saveCurrent(current);
+        // Starts entry 5002 on the blank object left by saveCurrent. Its content stays unset
+        // until setFirstName.
+        current.setPersonId(5002);
+        current.setLastName("");
+        current.setMaritalStatusId(2);
+        current.setGenderId(120);
+        // The height of 80 is the one field, besides the applyStyle size, that separates this
+        // entry from 5001.
+        current.setNationalityId(80);
+
+        // applyStyle runs before the content is set, as in the 5001 block.
+        applyStyle(10, "True", current);
+        // This is the same markup as the 5001 entry, character for character. An edit to one copy
+        // has to be repeated in all three copies if the entries are to stay alike.
+        html = "<table class=\"MsoTableGrid\" border=\"1\" cellspacing=\"0\" cellpadding=\"0\" " +
+                "width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-border-alt:solid #595959 3.0pt;\n" +
+                " mso-border-themecolor:text1;mso-border-themetint:166;mso-yfti-tbllook:1184;\n" +
+                " mso-padding-alt:5.65pt 5.4pt 5.65pt 5.4pt;mso-border-insideh:none;mso-border-insidev:\n" +
+                " none\">\n" +
+                " <tbody><tr style=\"mso-yfti-irow:0;mso-yfti-firstrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"100%\" nowrap=\"\" colspan=\"2\" style=\"width:100.0%;border:solid #595959 3.0pt;\n" +
+                "  mso-border-themecolor:text1;mso-border-themetint:166;border-bottom:none;\n" +
+                "  padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">PhotoIsHere</span></span><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:\n" +
+                "  &quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:\n" +
+                "  major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p>&nbsp;</o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">TEXTNAME</span></b><span lang=\"AR-SA\" dir=\"RTL\" style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi;mso-ansi-font-weight:bold\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">textProfession</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-size:1.0pt;\n" +
+                "  font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;background:\n" +
+                "  #C00000\">.</span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;\n" +
+                "  color:#7F7F7F;mso-themecolor:text1;mso-themetint:128\"><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                " <tr style=\"mso-yfti-irow:1;mso-yfti-lastrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"5%\" nowrap=\"\" style=\"width:5.28%;border-top:none;border-left:solid #595959 3.0pt;\n" +
+                "  mso-border-left-themecolor:text1;mso-border-left-themetint:166;border-bottom:\n" +
+                "  solid #595959 3.0pt;mso-border-bottom-themecolor:text1;mso-border-bottom-themetint:\n" +
+                "  166;border-right:none;padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  </td>\n" +
+                "  <td width=\"94%\" style=\"width:94.72%;border-top:none;border-left:none;\n" +
+                "  border-bottom:solid #595959 3.0pt;mso-border-bottom-themecolor:text1;\n" +
+                "  mso-border-bottom-themetint:166;border-right:solid #595959 3.0pt;mso-border-right-themecolor:\n" +
+                "  text1;mso-border-right-themetint:166;padding:5.65pt 5.4pt 5.65pt 5.4pt;\n" +
+                "  height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPresentAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPresentAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPerementAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPerementAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPhoneInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPhoneInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconEmailInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textEmailInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconDateOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textDateOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPlaceOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPlaceOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconMaritalStatus</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textMaritalStatus</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconNationality</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textNationality</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconWebAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textWebAddress</span><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                "</tbody></table>";
+
+        // Content is set only after applyStyle has run for this entry, as in the 5001 block.
+        current.setFirstName(html);
+        // Stores the 5002 row; current is a new blank object afterwards.
+        saveCurrent(current);
+        // Starts entry 5003. Columns and width are set again to the same values, and the height
+        // returns to 20 from the 80 used by 5002.
+        current.setPersonId(5003);
+        current.setLastName("");
+        current.setMaritalStatusId(2);
+        current.setGenderId(120);
+        // This height matches entry 5001, not entry 5002.
+        current.setNationalityId(20);
+
+        // As with 5002, the content on current is not set yet at this point.
+        // The flag here is "False", the only call in this method that passes it.
+        applyStyle(10, "False", current);
+        // This is the same markup again. The only difference for this entry is the Icon-to-string
+        // rewrite done after the string is built.
+        html = "<table class=\"MsoTableGrid\" border=\"1\" cellspacing=\"0\" cellpadding=\"0\" " +
+                "width=\"100%\" style=\"width:100.0%;border-collapse:collapse;border:none;mso-border-alt:solid #595959 3.0pt;\n" +
+                " mso-border-themecolor:text1;mso-border-themetint:166;mso-yfti-tbllook:1184;\n" +
+                " mso-padding-alt:5.65pt 5.4pt 5.65pt 5.4pt;mso-border-insideh:none;mso-border-insidev:\n" +
+                " none\">\n" +
+                " <tbody><tr style=\"mso-yfti-irow:0;mso-yfti-firstrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"100%\" nowrap=\"\" colspan=\"2\" style=\"width:100.0%;border:solid #595959 3.0pt;\n" +
+                "  mso-border-themecolor:text1;mso-border-themetint:166;border-bottom:none;\n" +
+                "  padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">PhotoIsHere</span></span><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:\n" +
+                "  &quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:\n" +
+                "  major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p>&nbsp;</o:p></span></b></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><b style=\"mso-bidi-font-weight:normal\"><span style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">TEXTNAME</span></b><span lang=\"AR-SA\" dir=\"RTL\" style=\"font-size:13.0pt;font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi;mso-ansi-font-weight:bold\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\">textProfession</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi\"><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-size:1.0pt;\n" +
+                "  font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:major-bidi;\n" +
+                "  mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;background:\n" +
+                "  #C00000\">.</span><span style=\"font-family:&quot;Times New Roman&quot;,serif;mso-ascii-theme-font:\n" +
+                "  major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:major-bidi;\n" +
+                "  color:#7F7F7F;mso-themecolor:text1;mso-themetint:128\"><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                " <tr style=\"mso-yfti-irow:1;mso-yfti-lastrow:yes;height:29.75pt\">\n" +
+                "  <td width=\"5%\" nowrap=\"\" style=\"width:5.28%;border-top:none;border-left:solid #595959 3.0pt;\n" +
+                "  mso-border-left-themecolor:text1;mso-border-left-themetint:166;border-bottom:\n" +
+                "  solid #595959 3.0pt;mso-border-bottom-themecolor:text1;mso-border-bottom-themetint:\n" +
+                "  166;border-right:none;padding:5.65pt 5.4pt 5.65pt 5.4pt;height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" align=\"center\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;\n" +
+                "  text-align:center;line-height:normal\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"><o:p>&nbsp;</o:p></span></p>\n" +
+                "  </td>\n" +
+                "  <td width=\"94%\" style=\"width:94.72%;border-top:none;border-left:none;\n" +
+                "  border-bottom:solid #595959 3.0pt;mso-border-bottom-themecolor:text1;\n" +
+                "  mso-border-bottom-themetint:166;border-right:solid #595959 3.0pt;mso-border-right-themecolor:\n" +
+                "  text1;mso-border-right-themetint:166;padding:5.65pt 5.4pt 5.65pt 5.4pt;\n" +
+                "  height:29.75pt\">\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPresentAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPresentAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPerementAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPerementAddress</span><span lang=\"AR-SA\" dir=\"RTL\"><o:p></o:p></span></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPhoneInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPhoneInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconEmailInfo</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textEmailInfo</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconDateOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textDateOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconPlaceOfBirth</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textPlaceOfBirth</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconMaritalStatus</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textMaritalStatus</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconNationality</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textNationality</span><o:p></o:p></span></p>\n" +
+                "  <p class=\"MsoNormal\" style=\"margin-bottom:0cm;margin-bottom:.0001pt;line-height:\n" +
+                "  normal\"><span class=\"SpellE\"><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\">IconWebAddress</span></span><span style=\"font-family:&quot;Times New Roman&quot;,serif;\n" +
+                "  mso-ascii-theme-font:major-bidi;mso-hansi-theme-font:major-bidi;mso-bidi-theme-font:\n" +
+                "  major-bidi\"> <span class=\"SpellE\">textWebAddress</span><o:p></o:p></span></p>\n" +
+                "  </td>\n" +
+                " </tr>\n" +
+                "</tbody></table>";
+        // This layout uses "string" placeholders in place of the "Icon" ones.
+        html = html.replace("Icon", "string");
+        // The replace above rewrites every "Icon" anywhere in the markup, not only at the start of
+        // a token. All nine Icon tokens become string tokens, so IconPhoneInfo becomes
+        // stringPhoneInfo and IconWebAddress becomes stringWebAddress. The match is
+        // case-sensitive, so lower-case "icon" would be left alone. Any text later added to this
+        // markup that contains "Icon" would be rewritten as well.
+        current.setFirstName(html);
+        // Last entry. When addSecondTemplates returns, current is a new blank object.
         saveCurrent(current);
     }
 }

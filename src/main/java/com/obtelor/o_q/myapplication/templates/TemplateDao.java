@@ -257,8 +257,8 @@ public class TemplateDao {
             values.put(dateAndPlaceAndSignatureHtmlIdColumn, item.getCellMarginLeft());
             values.put(pointTypeProSkillIdColumn, item.getCellMarginTop());
             values.put(industExpHtmlIdColumn, item.getCellMarginRight());
-            values.put(pointTypeSkillIdColumn, item.getBarLabelPlaceholderUnused());
-            values.put(pointTypeStrengthsIdColumn, item.getCellMarginBottom());
+            values.put(pointTypeSkillIdColumn, item.getCellMarginBottom());
+            values.put(pointTypeStrengthsIdColumn, item.getRowPadding());
             values.put(pointTypeHobbyIdColumn, item.getColumnPadding());
             values.put(pointTypeLanguageIdColumn, item.getBorderWidth());
             values.put(headerAlignColumn, item.getHorizontalAlign());
@@ -285,7 +285,7 @@ public class TemplateDao {
             values.put(twitterTitleIconIdColumn, item.getShareOrderFacebook());
             values.put(twitterIconStyleIdColumn, item.getShareSizeFacebook());
             values.put(twitterIconClassColumn, item.getShareIconTwitter());
-            values.put(linkedInHasIconColumn, item.getShareEnabledLinkedIn());
+            values.put(linkedInHasIconColumn, item.getShareEnabledTwitter());
             values.put(linkedInTitleIconIdColumn, item.getShareOrderTwitter());
             values.put(linkedInIconStyleIdColumn, item.getShareSizeTwitter());
             values.put(linkedInIconClassColumn, item.getShareIconLinkedIn());
@@ -359,8 +359,8 @@ public class TemplateDao {
             values.put(dateAndPlaceAndSignatureHtmlIdColumn, item.getCellMarginLeft());
             values.put(pointTypeProSkillIdColumn, item.getCellMarginTop());
             values.put(industExpHtmlIdColumn, item.getCellMarginRight());
-            values.put(pointTypeSkillIdColumn, item.getBarLabelPlaceholderUnused());
-            values.put(pointTypeStrengthsIdColumn, item.getCellMarginBottom());
+            values.put(pointTypeSkillIdColumn, item.getCellMarginBottom());
+            values.put(pointTypeStrengthsIdColumn, item.getRowPadding());
             values.put(pointTypeHobbyIdColumn, item.getColumnPadding());
             values.put(pointTypeLanguageIdColumn, item.getBorderWidth());
             values.put(headerAlignColumn, item.getHorizontalAlign());
@@ -387,7 +387,7 @@ public class TemplateDao {
             values.put(twitterTitleIconIdColumn, item.getShareOrderFacebook());
             values.put(twitterIconStyleIdColumn, item.getShareSizeFacebook());
             values.put(twitterIconClassColumn, item.getShareIconTwitter());
-            values.put(linkedInHasIconColumn, item.getShareEnabledLinkedIn());
+            values.put(linkedInHasIconColumn, item.getShareEnabledTwitter());
             values.put(linkedInTitleIconIdColumn, item.getShareOrderTwitter());
             values.put(linkedInIconStyleIdColumn, item.getShareSizeTwitter());
             values.put(linkedInIconClassColumn, item.getShareIconLinkedIn());
@@ -529,11 +529,6 @@ public class TemplateDao {
         // id that exists.
         if (cursor != null)
             cursor.moveToFirst();
-        else {
-            ItemSettings item = getById(100);
-            item.setFontHtml("True");
-            update(item);
-        }
         ItemSettings item = new ItemSettings();
         // Every value is fetched by column name through getColumnIndex, so the order of the
         // projection above does not matter. Only the names must match the table.
@@ -550,7 +545,7 @@ public class TemplateDao {
                 cursor.getInt(cursor.getColumnIndex(headerHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(headerHtmlId2Column)));
 
-        item.setConfigureLayoutPlaceholder(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
+        item.configureLayout(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
                 cursor.getInt(cursor.getColumnIndex(resumeHeadHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(personalInfoHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(objectiveHtmlIdColumn)),
@@ -572,20 +567,14 @@ public class TemplateDao {
                 cursor.getInt(cursor.getColumnIndex(pointTypeHobbyIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(pointTypeLanguageIdColumn)));
 
-        // setHtmlParts is overloaded. This call takes two Strings, the next takes three ints, and
-        // a later one takes three Strings. The argument types decide which fields each call fills,
-        // so changing a getString to getInt here picks a different overload.
-        item.setHtmlParts(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
+        item.setAlignment(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
                 cursor.getString(cursor.getColumnIndex(detailAlignColumn)));
 
-        item.setHtmlParts(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
+        item.setShadow(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
                 cursor.getInt(cursor.getColumnIndex(spaceBottomOfHeaderColumn)),
                 cursor.getInt(cursor.getColumnIndex(spaceUnderDetailColumn)));
 
-        // This setIcon call takes (int, int, int, String, String, String, String, int), a
-        // different overload from the five-argument call above. Keep the argument types in this
-        // order.
-        item.setIcon(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
+        item.setItemFields(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
                 cursor.getInt(cursor.getColumnIndex(lineWidthColumn)),
                 cursor.getInt(cursor.getColumnIndex(lineHeightColumn)),
                 cursor.getString(cursor.getColumnIndex(lineAlignColumn)),
@@ -670,7 +659,7 @@ public class TemplateDao {
                         cursor.getInt(cursor.getColumnIndex(headerHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(headerHtmlId2Column)));
 
-                item.setConfigureLayoutPlaceholder(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
+                item.configureLayout(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
                         cursor.getInt(cursor.getColumnIndex(resumeHeadHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(personalInfoHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(objectiveHtmlIdColumn)),
@@ -692,14 +681,14 @@ public class TemplateDao {
                         cursor.getInt(cursor.getColumnIndex(pointTypeHobbyIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(pointTypeLanguageIdColumn)));
 
-                item.setHtmlParts(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
+                item.setAlignment(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
                         cursor.getString(cursor.getColumnIndex(detailAlignColumn)));
 
-                item.setHtmlParts(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
+                item.setShadow(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
                         cursor.getInt(cursor.getColumnIndex(spaceBottomOfHeaderColumn)),
                         cursor.getInt(cursor.getColumnIndex(spaceUnderDetailColumn)));
 
-                item.setIcon(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
+                item.setItemFields(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
                         cursor.getInt(cursor.getColumnIndex(lineWidthColumn)),
                         cursor.getInt(cursor.getColumnIndex(lineHeightColumn)),
                         cursor.getString(cursor.getColumnIndex(lineAlignColumn)),
@@ -798,7 +787,7 @@ public class TemplateDao {
                         cursor.getInt(cursor.getColumnIndex(headerHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(headerHtmlId2Column)));
 
-                item.setConfigureLayoutPlaceholder(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
+                item.configureLayout(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
                         cursor.getInt(cursor.getColumnIndex(resumeHeadHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(personalInfoHtmlIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(objectiveHtmlIdColumn)),
@@ -820,14 +809,14 @@ public class TemplateDao {
                         cursor.getInt(cursor.getColumnIndex(pointTypeHobbyIdColumn)),
                         cursor.getInt(cursor.getColumnIndex(pointTypeLanguageIdColumn)));
 
-                item.setHtmlParts(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
+                item.setAlignment(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
                         cursor.getString(cursor.getColumnIndex(detailAlignColumn)));
 
-                item.setHtmlParts(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
+                item.setShadow(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
                         cursor.getInt(cursor.getColumnIndex(spaceBottomOfHeaderColumn)),
                         cursor.getInt(cursor.getColumnIndex(spaceUnderDetailColumn)));
 
-                item.setIcon(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
+                item.setItemFields(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
                         cursor.getInt(cursor.getColumnIndex(lineWidthColumn)),
                         cursor.getInt(cursor.getColumnIndex(lineHeightColumn)),
                         cursor.getString(cursor.getColumnIndex(lineAlignColumn)),
@@ -996,10 +985,15 @@ public class TemplateDao {
                         isPersonalInfoColoredColumn
                 }, isSelectedColumn + "=?",
                 new String[]{"True"}, null, null, null);
-        // If no row has IsSelected='True', moveToFirst returns false and the reads below throw.
-        // Callers must make sure one row is selected first.
-        if (cursor != null)
-            cursor.moveToFirst();
+        // If no row has IsSelected='True' (every template is stored with 'False'), template 100
+        // is marked selected and returned.
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            ItemSettings item = getById(100);
+            item.setFontHtml("True");
+            update(item);
+            return item;
+        }
         // With no ORDER BY, SQLite does not define which row comes first when several are
         // selected. At most one row should hold 'True'.
         ItemSettings item = new ItemSettings();
@@ -1016,7 +1010,7 @@ public class TemplateDao {
                 cursor.getInt(cursor.getColumnIndex(headerHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(headerHtmlId2Column)));
 
-        item.setConfigureLayoutPlaceholder(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
+        item.configureLayout(cursor.getString(cursor.getColumnIndex(hasResumeHeadColumn)),
                 cursor.getInt(cursor.getColumnIndex(resumeHeadHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(personalInfoHtmlIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(objectiveHtmlIdColumn)),
@@ -1038,14 +1032,14 @@ public class TemplateDao {
                 cursor.getInt(cursor.getColumnIndex(pointTypeHobbyIdColumn)),
                 cursor.getInt(cursor.getColumnIndex(pointTypeLanguageIdColumn)));
 
-        item.setHtmlParts(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
+        item.setAlignment(cursor.getString(cursor.getColumnIndex(headerAlignColumn)),
                 cursor.getString(cursor.getColumnIndex(detailAlignColumn)));
 
-        item.setHtmlParts(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
+        item.setShadow(cursor.getInt(cursor.getColumnIndex(spaceTopOfHeaderColumn)),
                 cursor.getInt(cursor.getColumnIndex(spaceBottomOfHeaderColumn)),
                 cursor.getInt(cursor.getColumnIndex(spaceUnderDetailColumn)));
 
-        item.setIcon(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
+        item.setItemFields(cursor.getInt(cursor.getColumnIndex(linePaddingColumn)),
                 cursor.getInt(cursor.getColumnIndex(lineWidthColumn)),
                 cursor.getInt(cursor.getColumnIndex(lineHeightColumn)),
                 cursor.getString(cursor.getColumnIndex(lineAlignColumn)),
