@@ -1,6 +1,7 @@
 package pdf.print;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
@@ -9,12 +10,15 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 import android.util.Log;
 
+import com.obtelor.o_q.myapplication.g0.PdfExporter;
+
 import java.io.File;
 import java.io.IOException;
 
 /**
  * Writes what a PrintDocumentAdapter (a WebView's) lays out into a PDF file, without the system
- * print dialog. The adapter may finish writing after print() has returned.
+ * print dialog. The adapter may finish writing after print() has returned. From Android 10 the
+ * finished file is also copied into the shared Documents folder.
  */
 public class PdfPrinter {
 
@@ -26,7 +30,7 @@ public class PdfPrinter {
         this.attributes = attributes;
     }
 
-    public void print(final PrintDocumentAdapter adapter, final File dir, final String fileName, Context context) {
+    public void print(final PrintDocumentAdapter adapter, final File dir, final String fileName, final Context context) {
         adapter.onLayout(null, attributes, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
@@ -38,6 +42,9 @@ public class PdfPrinter {
                     @Override
                     public void onWriteFinished(PageRange[] pages) {
                         close(fd);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                            PdfExporter.exportPdf(context, dir, dir.getName(), fileName.substring(0, fileName.length() - ".pdf".length()));
+                        }
                     }
 
                     @Override

@@ -65,12 +65,13 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
 
         try{
             String folderName = "";
-            // The folder name depends on the app language, so files saved under the other
-            // language's folder are not listed.
+            // The same folder names as the save buttons of the editor and the large preview. The
+            // folder name depends on the app language, so files saved under the other language's
+            // folder are not listed.
             if (languageHelper.getLanguage().equals("ar")){
-                folderName = "012 OQ السيرة الذاتية";
+                folderName = "012 Acme السيرة الذاتية";
             } else {
-                folderName = "012 OQ Saved resume";
+                folderName = "012 Acme Saved resume";
             }
 
             // The notice is shown from Android 10 on, where the folder is inside the app's own
@@ -163,7 +164,6 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         // without it.
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
-            super.onBackPressed();
         }
         super.onBackPressed();
     }
@@ -217,10 +217,11 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only one permission is requested, so the first result is the one that matters. The list
-        // is not reloaded here; a grant takes effect the next time listSavedPdfs runs.
+        // Only one permission is requested, so the first result is the one that matters. A grant
+        // reloads the list from the save folder.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
             permissionGranted = true;
+            showPdfList();
 
         } else {
             Toast.makeText(getApplicationContext(),R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();

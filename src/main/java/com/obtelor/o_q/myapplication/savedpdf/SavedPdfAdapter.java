@@ -185,21 +185,25 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder>{
     }
 
     /**
-     * The folder name depends on the app language, with "ar" choosing the Arabic name. Only
-     * regular files whose name ends in .pdf in any letter case are returned, e.g. "cv.Pdf".
+     * Reads the same folder as ShowSavedPdfActivity. The folder name depends on the app language,
+     * with "ar" choosing the Arabic name. Only regular files whose name ends in .pdf in any letter
+     * case are returned, e.g. "cv.Pdf".
      */
     public List<File> loadPdfFiles(){
         String outputFileDirectory;
         LanguageHelper languageHelper = new LanguageHelper(context);
         if (languageHelper.getLanguage().equals("ar")) {
-            outputFileDirectory = "012 OQ " + "السيرة " + "الذاتية";
+            outputFileDirectory = "012 Acme " + "السيرة " + "الذاتية";
         } else {
-            outputFileDirectory = "012 OQ " + "Saved resume";
+            outputFileDirectory = "012 Acme " + "Saved resume";
         }
         List<File> items = new ArrayList<>();
 
-        // Falls back to the data directory only when no external storage state is reported.
-        if (Environment.getExternalStorageState() == null) {
+        // From Android 10 the folder is in the app's own Documents directory. Below that it falls
+        // back to the data directory only when no external storage state is reported.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + outputFileDirectory + File.separator);
+        } else if (Environment.getExternalStorageState() == null) {
             //create new file directory object
             dir = new File(Environment.getDataDirectory()
                     .getPath() + "/" + outputFileDirectory + "/");
