@@ -79,8 +79,8 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements Vie
                 achievementEntry.setName(nameField.getText().toString());
                 achievementEntry.setDate(dateField.getText().toString());
                 achievementEntry.setDetail(detailField.getText().toString());
-                // New records are always stored with status 1.
-                achievementEntry.setStatus(1);
+                // New records are always stored with person id 1.
+                achievementEntry.setPersonId(1);
                 awardDao.insert(achievementEntry);
 
                 //Back

@@ -125,14 +125,14 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     // The test is an exact, case-sensitive match on the string "False". Any other
                     // value, such as "false" or "True", sends the entry to the removal branch. A
                     // null flag throws here.
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         // Shown explicitly, so the card appears whatever visibility the layout
                         // gives it.
                         objectiveCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
                         // The label comes from the stored title, so a renamed section shows its
                         // current name.
-                        objectiveText.setText(titleEntries.get(i).getTitle());
+                        objectiveText.setText(titleEntries.get(i).getName());
                     } else {
                         // Looks up the same view id that bindCardViews stored in objectiveCard.
                         // Removing that view from its parent takes it out of the layout entirely,
@@ -152,10 +152,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                 case 3:
                     // Same pattern as id 2: only the exact string "False" keeps the card. Every
                     // other flag value removes it.
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         educationCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        educationText.setText(titleEntries.get(i).getTitle());
+                        educationText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Education_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -166,10 +166,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 4:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         experienceCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        experienceText.setText(titleEntries.get(i).getTitle());
+                        experienceText.setText(titleEntries.get(i).getName());
                     }  else {
                         View textViewName = findViewById(R.id.Btn_Exper_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -180,10 +180,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 5:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         courseCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        courseText.setText(titleEntries.get(i).getTitle());
+                        courseText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Course_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -194,10 +194,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 6:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         projectCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        projectText.setText(titleEntries.get(i).getTitle());
+                        projectText.setText(titleEntries.get(i).getName());
                     } else {
                      // Same removal as the other cases: the looked-up view is the project card
                      // itself.
@@ -210,10 +210,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 7:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         finalYearProjectCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        finalYearProjectText.setText(titleEntries.get(i).getTitle());
+                        finalYearProjectText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Final_Year_Project_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -224,10 +224,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 8:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         professionalCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        professionalText.setText(titleEntries.get(i).getTitle());
+                        professionalText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Proffissional_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -238,10 +238,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 9:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")){
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")){
                         industrialExposerCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        industrialExposerText.setText(titleEntries.get(i).getTitle());
+                        industrialExposerText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Industrial_Exposer_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -252,10 +252,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 10:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         achieveAwardCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        achieveAwardText.setText(titleEntries.get(i).getTitle());
+                        achieveAwardText.setText(titleEntries.get(i).getName());
                     }else {
                         View textViewName = findViewById(R.id.Btn_AchiveAndAward_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -266,10 +266,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 11:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         skillCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        skillText.setText(titleEntries.get(i).getTitle());
+                        skillText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Skill_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -280,10 +280,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 12:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         strengthCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        strengthText.setText(titleEntries.get(i).getTitle());
+                        strengthText.setText(titleEntries.get(i).getName());
 
                     } else {
                         View textViewName = findViewById(R.id.Btn_Strength_Info_id_AddSection);
@@ -297,10 +297,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
 
                     break;
                 case 13:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         hobbyCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        hobbyText.setText(titleEntries.get(i).getTitle());
+                        hobbyText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_HobbyAndInterest_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -313,10 +313,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 14:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         languageCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        languageText.setText(titleEntries.get(i).getTitle());
+                        languageText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_Language_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -329,11 +329,11 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                 // Ids jump from 14 to 17 here. No case exists for 15 or 16, so those entries never
                 // get a card on this screen.
                 case 17:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         referenceCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
 
-                        referenceText.setText(titleEntries.get(i).getTitle());
+                        referenceText.setText(titleEntries.get(i).getName());
                     }else {
                         View textViewName = findViewById(R.id.Btn_Reference_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -345,10 +345,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     }
                     break;
                 case 18:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         declarationCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        declarationText.setText(titleEntries.get(i).getTitle());
+                        declarationText.setText(titleEntries.get(i).getName());
                     }else {
                         View textViewName = findViewById(R.id.Btn_Declaration_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -361,10 +361,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                     break;
                 // Id 20 is the last handled id. Nothing in this activity covers 19.
                 case 20:
-                    if (titleEntries.get(i).getIncludedInView().equals("False")) {
+                    if (titleEntries.get(i).getIsIncludedInView().equals("False")) {
                         dateAndPlaceCard.setVisibility(View.VISIBLE);
                         TitleEntry titleEntry = sectionRepository.getById(titleEntries.get(i).getId());
-                        dateAndPlaceText.setText(titleEntries.get(i).getTitle());
+                        dateAndPlaceText.setText(titleEntries.get(i).getName());
                     } else {
                         View textViewName = findViewById(R.id.Btn_DateAndPlace_Info_id_AddSection);
                         if (textViewName != null && (ViewGroup) textViewName.getParent() != null) {
@@ -390,7 +390,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
                 TitleEntry titleEntry = sectionRepository.getById(2);
                 // Written as the string "True", so on the next visit populateSections' "False"
                 // test fails and this card is removed.
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 // Both flags are set before the single update call, so they are persisted
                 // together.
                 titleEntry.setIsItSection("True");
@@ -407,7 +407,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 3 must match case 3 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(3);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -418,7 +418,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 4 must match case 4 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(4);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -429,7 +429,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 5 must match case 5 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(5);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -440,7 +440,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 6 must match case 6 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(6);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -451,7 +451,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 7 must match case 7 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(7);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -462,7 +462,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 8 must match case 8 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(8);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -473,7 +473,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 9 must match case 9 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(9);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -484,7 +484,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 10 must match case 10 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(10);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -495,7 +495,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 11 must match case 11 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(11);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -506,7 +506,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 12 must match case 12 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(12);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -517,7 +517,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 13 must match case 13 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(13);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -528,7 +528,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 14 must match case 14 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(14);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -539,7 +539,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 17 must match case 17 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(17);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -550,7 +550,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 18 must match case 18 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(18);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
                 finish();
@@ -561,7 +561,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 // Id 20 must match case 20 in populateSections.
                 TitleEntry titleEntry = sectionRepository.getById(20);
-                titleEntry.setIncludedInView("True");
+                titleEntry.setIsIncludedInView("True");
                 titleEntry.setIsItSection("True");
                 sectionRepository.update(titleEntry);
             finish();

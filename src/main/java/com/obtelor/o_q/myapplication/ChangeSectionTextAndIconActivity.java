@@ -139,7 +139,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         alertDialogBuilderUserInput.setView(mView);
 
         final EditText userInputDialogEditText = (EditText) mView.findViewById(R.id.ET_Change_Title);
-        userInputDialogEditText.setText( sections.getTitle().toString() );
+        userInputDialogEditText.setText( sections.getName().toString() );
 
         alertDialogBuilderUserInput
                 .setCancelable(false)
@@ -147,7 +147,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialogBox, int id) {
                         // Changes the same TitleEntry the list row passed in and writes it back.
                         // loadSections then re-reads every entry.
-                        selectedSection.setTitle( userInputDialogEditText.getText().toString() );
+                        selectedSection.setName( userInputDialogEditText.getText().toString() );
                         //save change to database
                         sectionRepository.update(selectedSection);
 

@@ -261,7 +261,7 @@ public class CourseAccomActivity extends AppCompatActivity implements android.vi
     private void loadCourseTitle() {
         TitleTable titleTable=new TitleTable(this);
         TextView title=findViewById(R.id.TV_Course_Title);
-        title.setText(titleTable.getById(  5  ).getTitle());
+        title.setText(titleTable.getById(  5  ).getName());
     }
 
     // swaps the item with the one that follows it in the list

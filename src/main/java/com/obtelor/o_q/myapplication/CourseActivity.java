@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
 import com.obtelor.o_q.myapplication.course.CourseAdapter;
-import com.obtelor.o_q.myapplication.course.CourseEntry;
-import com.obtelor.o_q.myapplication.course.CourseRepository;
-import com.obtelor.o_q.myapplication.courseaccom.CourseAccomEntry;
-import com.obtelor.o_q.myapplication.courseaccom.CourseAccomRepository;
+import com.obtelor.o_q.myapplication.course.Course;
+import com.obtelor.o_q.myapplication.course.CourseDao;
+import com.obtelor.o_q.myapplication.courseaccom.CourseAccomDao;
+import com.obtelor.o_q.myapplication.courseaccom.CourseAccomItem;
 import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 
@@ -34,14 +34,14 @@ import java.util.List;
 public class CourseActivity extends AppCompatActivity implements View.OnClickListener{
     Button newButton;
     RecyclerView recyclerView;
-    CourseRepository courseRepository;
+    CourseDao courseRepository;
 
     private void  updateTitle(){
         TitleTable titleTable=new TitleTable(this);
 
         TextView editText=findViewById(R.id.TV_Course_Title);
-        TitleEntry courceTitle=titleTable.getTitleEntry(5);
-        String title = courceTitle.getTitle();
+        TitleEntry courceTitle=titleTable.getById(5);
+        String title = courceTitle.getName();
         editText.setText(title);
     }
     @Override
@@ -63,7 +63,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
         recyclerView=findViewById(R.id.Course_RecycleView_Id);
 
-        courseRepository =new CourseRepository(this);
+        courseRepository =new CourseDao(this);
         refreshList();
 
         updateTitle();
@@ -97,9 +97,9 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
                 .setPositiveButton(R.string.Btn_Delete, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        CourseEntry courseEnry=new CourseEntry();
+                        Course courseEnry=new Course();
                         courseEnry.setId(courseId);
-                        courseRepository.deleteCourse(courseEnry);
+                        courseRepository.delete(courseEnry);
                         refreshList();
                         findViewById(R.id.CourseActivity);
                         dialogInterface.dismiss();
@@ -129,7 +129,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
     public void moveDown(int courseId){
         // The neighbour is the entry after courseId in getAllCourses order. If courseId is the
         // last entry, or is not found, valid stays false and nothing changes.
-        List<CourseEntry> courceRows=courseRepository.getAllCourses();
+        List<Course> courceRows=courseRepository.getAll();
         int idNext=0;
         boolean valid=false;
         for(int i=0;i<courceRows.size();i++){
@@ -150,35 +150,35 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
             // place. For example, with A at id 3 and B at id 7, moving 3 down leaves B at 3 and A
             // at 7. Both rows are read before either update; reading the next row after the first
             // update would return A's content again.
-            CourseEntry currentEntry=courseRepository.getCourse(courseId);
+            Course currentEntry=courseRepository.getById(courseId);
 
             currentEntry.setId(idNext);
-            CourseEntry nextEntry=courseRepository.getCourse(idNext);
+            Course nextEntry=courseRepository.getById(idNext);
             nextEntry.setId(courseId);
-            courseRepository.updateCourse(currentEntry);
-            courseRepository.updateCourse(nextEntry);
+            courseRepository.update(currentEntry);
+            courseRepository.update(nextEntry);
 
             // Accomplishments follow their course. Both lists are loaded before any delete or
             // insert, so each query still sees the original grouping. All rows are then deleted,
             // and each is reinserted with the other course's id.
-            CourseAccomRepository courceAccomplishmentRepository=new CourseAccomRepository(this);
-            List<CourseAccomEntry> accomCurrentList=courceAccomplishmentRepository.getAccomsByCourse(courseId);
-            List<CourseAccomEntry> accomNextList=courceAccomplishmentRepository.getAccomsByCourse(idNext);
+            CourseAccomDao courceAccomplishmentRepository=new CourseAccomDao(this);
+            List<CourseAccomItem> accomCurrentList=courceAccomplishmentRepository.findByCourseId(courseId);
+            List<CourseAccomItem> accomNextList=courceAccomplishmentRepository.findByCourseId(idNext);
 
             for(int i=0;i<accomCurrentList.size();i++){
                 accomCurrentList.get(i).setCourseId(idNext);
-                courceAccomplishmentRepository.deleteAccom(accomCurrentList.get(i));
+                courceAccomplishmentRepository.delete(accomCurrentList.get(i));
             }
             for(int i=0;i<accomNextList.size();i++){
                 accomNextList.get(i).setCourseId(courseId);
-                courceAccomplishmentRepository.deleteAccom(accomNextList.get(i));
+                courceAccomplishmentRepository.delete(accomNextList.get(i));
             }
 
             for(int i=0;i<accomCurrentList.size();i++){
-                courceAccomplishmentRepository.insertAccom(accomCurrentList.get(i));
+                courceAccomplishmentRepository.insert(accomCurrentList.get(i));
             }
             for(int i=0;i<accomNextList.size();i++){
-                courceAccomplishmentRepository.insertAccom(accomNextList.get(i));
+                courceAccomplishmentRepository.insert(accomNextList.get(i));
             }
             refreshList();
 
@@ -189,7 +189,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
         // The counter ends as the position of courseId, and idPrivios as the id just before it.
         // For the first entry the counter is 0, so nothing moves.
-        List<CourseEntry> courceRows=courseRepository.getAllCourses();
+        List<Course> courceRows=courseRepository.getAll();
         int currentViewIndex=0;
         int idPrivios=0;
         boolean valid=false;
@@ -208,34 +208,34 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
         if(valid){
 
             // Same id exchange as in moveDown. Both rows are read before either is written.
-            CourseEntry currentEntry=courseRepository.getCourse(courseId);
+            Course currentEntry=courseRepository.getById(courseId);
 
             currentEntry.setId(idPrivios);
-            CourseEntry privieosEntry=courseRepository.getCourse(idPrivios);
+            Course privieosEntry=courseRepository.getById(idPrivios);
             privieosEntry.setId(courseId);
-            courseRepository.updateCourse(currentEntry);
-            courseRepository.updateCourse(privieosEntry);
+            courseRepository.update(currentEntry);
+            courseRepository.update(privieosEntry);
 
             // Accomplishments are swapped the same way as in moveDown: read both lists, delete
             // all, then reinsert with the exchanged course ids.
-            CourseAccomRepository courceAccomplishmentRepository=new CourseAccomRepository(this);
-            List<CourseAccomEntry> accomCurrentList=courceAccomplishmentRepository.getAccomsByCourse(courseId);
-            List<CourseAccomEntry> accomNextList=courceAccomplishmentRepository.getAccomsByCourse(idPrivios);
+            CourseAccomDao courceAccomplishmentRepository=new CourseAccomDao(this);
+            List<CourseAccomItem> accomCurrentList=courceAccomplishmentRepository.findByCourseId(courseId);
+            List<CourseAccomItem> accomNextList=courceAccomplishmentRepository.findByCourseId(idPrivios);
 
             for(int i=0;i<accomCurrentList.size();i++){
                 accomCurrentList.get(i).setCourseId(idPrivios);
-                courceAccomplishmentRepository.deleteAccom(accomCurrentList.get(i));
+                courceAccomplishmentRepository.delete(accomCurrentList.get(i));
             }
             for(int i=0;i<accomNextList.size();i++){
                 accomNextList.get(i).setCourseId(courseId);
-                courceAccomplishmentRepository.deleteAccom(accomNextList.get(i));
+                courceAccomplishmentRepository.delete(accomNextList.get(i));
             }
 
             for(int i=0;i<accomCurrentList.size();i++){
-                courceAccomplishmentRepository.insertAccom(accomCurrentList.get(i));
+                courceAccomplishmentRepository.insert(accomCurrentList.get(i));
             }
             for(int i=0;i<accomNextList.size();i++){
-                courceAccomplishmentRepository.insertAccom(accomNextList.get(i));
+                courceAccomplishmentRepository.insert(accomNextList.get(i));
             }
 
             refreshList();
@@ -257,19 +257,19 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
         final EditText editText=(EditText) rootView.findViewById(R.id.ET_Change_Title);
         final TitleTable titleTable=new TitleTable(this);
-        editText.setText(titleTable.getTitleEntry(id).getTitle().toString());
+        editText.setText(titleTable.getById(id).getName().toString());
         editTitleDialog.setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
 
-                        TitleEntry titleEntry=titleTable.getTitleEntry(id);
+                        TitleEntry titleEntry=titleTable.getById(id);
                         String c=editText.getText().toString();
-                        titleEntry.setTitle(c);
+                        titleEntry.setName(c);
 
 
-                        titleTable.updateTitleEntry(titleEntry);
+                        titleTable.update(titleEntry);
                         updateTitle();
                         dialogInterface.dismiss();
                     }
@@ -298,8 +298,8 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
      * returned result.
      */
     public void refreshList(){
-        List<CourseEntry> courceRows= courseRepository.getAllCourses();
-        List<CourseEntry> courceItems=new ArrayList<CourseEntry>();
+        List<Course> courceRows= courseRepository.getAll();
+        List<Course> courceItems=new ArrayList<Course>();
 
         LinearLayoutManager llm=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.oq.resume.cv.R;
-import com.obtelor.o_q.myapplication.course.CourseEntry;
-import com.obtelor.o_q.myapplication.course.CourseRepository;
+import com.obtelor.o_q.myapplication.course.Course;
+import com.obtelor.o_q.myapplication.course.CourseDao;
 import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 
@@ -36,7 +36,7 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
     String courseId;
 
     public String operationType=""; //Insert or Update
-    CourseRepository courseRepository;
+    CourseDao courseRepository;
 
 
     /**
@@ -46,8 +46,8 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
         TitleTable titleTable=new TitleTable(this);
 
         TextView editText=findViewById(R.id.TV_Course_Title);
-        TitleEntry courceTitle=titleTable.getTitleEntry(5);
-        String title = courceTitle.getTitle();
+        TitleEntry courceTitle=titleTable.getById(5);
+        String title = courceTitle.getName();
         editText.setText(title);
     }
     @Override
@@ -59,7 +59,7 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
         AdManager adManager=new AdManager(this);
         adManager.loadBanner();
         updateTitle();
-        courseRepository =new CourseRepository(this);
+        courseRepository =new CourseDao(this);
 
         titleField =(EditText)findViewById(R.id.ET_Course_Title);
         placeField =(EditText)findViewById(R.id.ET_Course_Place);
@@ -83,7 +83,7 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
         operationType=extras.getString("OperationType");
         if(operationType.equals("Update")){
             int id=Integer.parseInt(extras.getString("id"));
-            CourseEntry courseRow = courseRepository.getCourse(id);
+            Course courseRow = courseRepository.getById(id);
             courseId=String.valueOf(courseRow.getId());
             titleField.setText(courseRow.getTitle());
             placeField.setText(courseRow.getPlace());
@@ -116,12 +116,12 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
                 .setPositiveButton(R.string.Btn_Delete, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        CourseEntry courseEnry=new CourseEntry();
+                        Course courseEnry=new Course();
                         courseEnry.setId(Integer.valueOf(courseId));
                         // finish only schedules the close, so the delete on the next line still
                         // runs.
                         finish();
-                        courseRepository.deleteCourse(courseEnry);
+                        courseRepository.delete(courseEnry);
                         findViewById(R.id.CourseDataActivity);
                         dialogInterface.dismiss();
 
@@ -139,7 +139,7 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         // A fresh entry is built for each click; only the Save branch fills it.
-        CourseEntry courceRow=new CourseEntry();
+        Course courceRow=new Course();
         Intent intent;
         switch(view.getId()){
             case R.id.Btn_Course_Save:
@@ -148,10 +148,10 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
                 courceRow.setDuration(durationField.getText().toString());
                 courceRow.setAddress(addressField.getText().toString());
                 courceRow.setDetail(detailField.getText().toString());
-                // New rows start with an empty note and visible set to 1.
-                courceRow.setNote("");
-                courceRow.setVisible(1);
-                courseRepository.insertCourse(courceRow);
+                // New rows start with an empty sub-point heading and person 1.
+                courceRow.setAccompName("");
+                courceRow.setPersonId(1);
+                courseRepository.insert(courceRow);
 
                 intent=new Intent();
                 intent.putExtra("OperationType","Insert");
@@ -164,8 +164,8 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
 
             case R.id.Btn_Course_Update:
 
-                // Only the id and the five text fields are set here; note and visible are not.
-                CourseEntry courceRowToUpdate=new CourseEntry();
+                // Loaded first, so the sub-point heading and person id are kept.
+                Course courceRowToUpdate=courseRepository.getById(Integer.parseInt(courseId));
 
                 courceRowToUpdate.setId(Integer.parseInt(courseId));
                 courceRowToUpdate.setTitle(titleField.getText().toString());
@@ -173,7 +173,7 @@ public class CourseDataActivity extends AppCompatActivity implements View.OnClic
                 courceRowToUpdate.setDuration(durationField.getText().toString());
                 courceRowToUpdate.setAddress(addressField.getText().toString());
                 courceRowToUpdate.setDetail(detailField.getText().toString());
-                courseRepository.updateCourse(courceRowToUpdate);
+                courseRepository.update(courceRowToUpdate);
 
 
                 intent=new Intent();

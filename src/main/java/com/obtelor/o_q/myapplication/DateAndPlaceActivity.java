@@ -74,8 +74,8 @@ public class DateAndPlaceActivity extends AppCompatActivity {
         TitleTable titleTable=new TitleTable(this);
 
         TextView editText=findViewById(R.id.TV_DateAndPlace_Title);
-        TitleEntry dateAndPlaceTitle=titleTable.getTitleEntry(20);
-        String title = dateAndPlaceTitle.getTitle();
+        TitleEntry dateAndPlaceTitle=titleTable.getById(20);
+        String title = dateAndPlaceTitle.getName();
         editText.setText(title);
     }
     @Override
@@ -104,31 +104,29 @@ public class DateAndPlaceActivity extends AppCompatActivity {
 
         canvasView=canvasLayout;
         repository = new PersonInfoDbHelper(this);
-        personInfo=repository.getPersonInfo(1);
+        personInfo=repository.getPerson(1);
 
-        dateField.setText(personInfo.getDate());
-        placeField.setText(personInfo.getPlace());
+        dateField.setText(personInfo.getCvDate());
+        placeField.setText(personInfo.getCvPlace());
 
-        // A stored signature is used as the drawing's background only when the flag is 1. It is
+        // A stored signature, when there is one, is used as the drawing's background. It is
         // drawn at the origin without scaling.
-        PersonInfo pd=repository.getPersonInfo(1);
-        if(pd.getSignatureFlag()==1){
+        PersonInfo pd=repository.getPerson(1);
+        if(pd.getSignature()!=null){
             backgroundBitmap= decodeBitmap(pd.getSignature());
         }
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Date and place are written first, and the record is then re-read so the
-                // signature write starts from the stored values. The flag becomes 1 on every save,
-                // even after Clear, in which case a blank image is stored.
-                personInfo.setDate(dateField.getText().toString());
-                personInfo.setPlace(placeField.getText().toString());
-                repository.updatePersonInfo(personInfo);
-                personInfo=repository.getPersonInfo(1);
-                personInfo.setSignatureFlag(1);
+                // signature write starts from the stored values. After Clear, a blank image is
+                // stored.
+                personInfo.setCvDate(dateField.getText().toString());
+                personInfo.setCvPlace(placeField.getText().toString());
+                repository.updatePerson(personInfo);
+                personInfo=repository.getPerson(1);
                 personInfo.setSignature(toPngBytes(drawingView.captureDrawing(canvasView)));
-                repository.saveSignature(personInfo);
-                repository.updatePersonInfo(personInfo);
+                repository.updatePerson(personInfo);
                 finish();
 
             }
@@ -172,15 +170,15 @@ public class DateAndPlaceActivity extends AppCompatActivity {
 
         final EditText editText=(EditText) rootView.findViewById(R.id.ET_Change_Title);
         final TitleTable titleTable=new TitleTable(this);
-        editText.setText(titleTable.getTitleEntry(id).getTitle().toString());
+        editText.setText(titleTable.getById(id).getName().toString());
         editTitleDialog.setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        TitleEntry titleEntry=titleTable.getTitleEntry(id);
+                        TitleEntry titleEntry=titleTable.getById(id);
                         String c=editText.getText().toString();
-                        titleEntry.setTitle(c);
-                        titleTable.updateTitleEntry(titleEntry);
+                        titleEntry.setName(c);
+                        titleTable.update(titleEntry);
                         updateTitle();
                         dialogInterface.dismiss();
                     }

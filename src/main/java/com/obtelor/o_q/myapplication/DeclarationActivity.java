@@ -107,15 +107,15 @@ public class DeclarationActivity extends AppCompatActivity {
         declarationDao = new DeclarationDao(this);
         // The screen always edits the declaration with id 1.
         declaration = declarationDao.getDeclaration(1);
-        detailText.setText(declaration.getDetail());
+        detailText.setText(declaration.getDeclarationDetail());
 
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Save overwrites the detail of the loaded declaration and closes. Cancel and the
                 // back arrow close without writing.
-                declaration.setDetail(detailText.getText().toString());
-                declarationDao.updateDeclaration(declaration);
+                declaration.setDeclarationDetail(detailText.getText().toString());
+                declarationDao.update(declaration);
                 finish();
             }
         });

@@ -73,7 +73,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 educationEntry.setAddress(addressText.getText().toString());
                 educationEntry.setDetail(detailText.getText().toString());
                 educationEntry.setPercentage(percentageText.getText().toString());;
-                educationEntry.setAccompName("");
+                educationEntry.setAccompName(repository.getEdu(Integer.parseInt(recordId)).getAccompName());
                 educationEntry.setPercentageOrCgpa("CGPA");
                 educationEntry.setGraduatedOrPursuing("Graduated");
                 repository.updateEdu(educationEntry);

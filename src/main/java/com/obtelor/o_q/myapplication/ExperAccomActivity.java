@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Lists and edits the accomplishments of one experience record, plus that record's summary text in
- * field1. The experience is chosen by the "id" extra.
+ * field9. The experience is chosen by the "id" extra.
  */
 public class ExperAccomActivity extends AppCompatActivity implements View.OnClickListener {
     Button newButton;
@@ -321,15 +321,15 @@ public class ExperAccomActivity extends AppCompatActivity implements View.OnClic
         // Loaded once. The save button writes this same object back, so its other fields go back
         // as they were at onCreate.
         final ResumeData experience = this.database.getExper(this.experienceId);
-        contentEdit.setText(experience.getField1());
+        contentEdit.setText(experience.getField9());
 
         saveButton = (ImageView) findViewById(R.id.btn_Sava_ExperAccomp);
 
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only field1 is taken from the screen.
-                experience.setField1(ExperAccomActivity.this.contentEdit.getText().toString());
+                // Only field9 is taken from the screen.
+                experience.setField9(ExperAccomActivity.this.contentEdit.getText().toString());
                 ExperAccomActivity.this.database.updateExper(experience);
             }
         });

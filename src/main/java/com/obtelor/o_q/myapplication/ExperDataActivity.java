@@ -85,17 +85,17 @@ public class ExperDataActivity extends AppCompatActivity implements
         Intent intent;
         ResumeData item = new ResumeData();
         switch (view.getId()){
-            // Field numbers used for the inputs: job 7, company 3, from 5, address 2, detail 4.
+            // Field numbers used for the inputs: job 1, company 2, from 3, to 4, address 5, detail 7.
             case R.id.Btn_Exper_Save :
-                item.setField7(this.jobEdit.getText().toString());
-                item.setField3(this.companyEdit.getText().toString());
-                item.setField5(this.fromEdit.getText().toString());
-                item.setField8(this.toEdit.getText().toString());
-                item.setField2(this.addressEdit.getText().toString());
-                item.setField4(this.detailEdit.getText().toString());
-                // field1 is the summary text edited in ExperAccomActivity; a new record starts
+                item.setField1(this.jobEdit.getText().toString());
+                item.setField2(this.companyEdit.getText().toString());
+                item.setField3(this.fromEdit.getText().toString());
+                item.setField4(this.toEdit.getText().toString());
+                item.setField5(this.addressEdit.getText().toString());
+                item.setField7(this.detailEdit.getText().toString());
+                // field9 is the summary text edited in ExperAccomActivity; a new record starts
                 // with it empty.
-                item.setField1("");
+                item.setField9("");
                 database.insertExper(item);
                 intent
                         = new Intent();
@@ -106,15 +106,16 @@ public class ExperDataActivity extends AppCompatActivity implements
                 finish();
                 break;
             case R.id.Btn_Exper_Update :
-                item = new ResumeData();
+                // Loaded first so the summary (field9) is kept.
+                item = database.getExper(Integer.parseInt(this.experienceId));
                 item.setId(Integer.parseInt(this.experienceId));
-                item.setField7(this.jobEdit.getText().toString());
-                item.setField3(this.companyEdit.getText().toString());
-                item.setField5(this.fromEdit.getText().toString());
-                item.setField8(this.toEdit.getText().toString());
-                item.setField2(this.addressEdit.getText().toString());
-                item.setField4(this.detailEdit.getText().toString());
-                item.setField6("Yes");
+                item.setField1(this.jobEdit.getText().toString());
+                item.setField2(this.companyEdit.getText().toString());
+                item.setField3(this.fromEdit.getText().toString());
+                item.setField4(this.toEdit.getText().toString());
+                item.setField5(this.addressEdit.getText().toString());
+                item.setField7(this.detailEdit.getText().toString());
+                item.setField8("Yes");
                 database.updateExper(item);
                 intent
                         = new Intent();
@@ -174,12 +175,12 @@ public class ExperDataActivity extends AppCompatActivity implements
 
             // Taken from the loaded record, so Update and Delete use the stored id.
             this.experienceId =String.valueOf(resumeItem.getId());
-            jobEdit.setText(resumeItem.getField7());
-            companyEdit.setText(resumeItem.getField3());
-            fromEdit.setText(resumeItem.getField5());
-            toEdit.setText(resumeItem.getField9());
-            addressEdit.setText(resumeItem.getField2());
-            detailEdit.setText(resumeItem.getField4());
+            jobEdit.setText(resumeItem.getField1());
+            companyEdit.setText(resumeItem.getField2());
+            fromEdit.setText(resumeItem.getField3());
+            toEdit.setText(resumeItem.getField4());
+            addressEdit.setText(resumeItem.getField5());
+            detailEdit.setText(resumeItem.getField7());
             // In Update mode Save is hidden, so an existing record is not inserted again as a
             // copy.
             saveButton.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
     private void updateTitle() {
         TitleTable titles = new TitleTable(FinalYearProjectActivity.this);
         TextView TV = findViewById(R.id.TV_FinalYearProject_Title);
-        TV.setText(titles.getById(7).getTitle());
+        TV.setText(titles.getById(7).getName());
     }
     Button newButton;
     RecyclerView recyclerView;
@@ -157,13 +157,13 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
 
         final EditText titleInput = (EditText) dialogView.findViewById(R.id.ET_Change_Title);
         final TitleTable titles = new TitleTable(FinalYearProjectActivity.this);
-        titleInput.setText(titles.getById(id).getTitle().toString());
+        titleInput.setText(titles.getById(id).getName().toString());
         alert.setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int arg1) {
                         com.obtelor.o_q.myapplication.icons.TitleEntry title =
                                 titles.getById(id);
-                        title.setTitle(titleInput.getText().toString());
+                        title.setName(titleInput.getText().toString());
                         titles.update(title);
                         // updateTitle always reads entry 7, so the header reflects the change only
                         // when id is 7, which is the only value this screen passes.

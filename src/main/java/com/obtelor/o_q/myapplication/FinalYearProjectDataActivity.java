@@ -32,7 +32,7 @@ public class FinalYearProjectDataActivity extends AppCompatActivity implements V
     private void updateTitle() {
         TitleTable titles = new TitleTable(FinalYearProjectDataActivity.this);
         TextView TV = findViewById(R.id.TV_FinalYearProject_Title);
-        TV.setText(titles.getById(7).getTitle());
+        TV.setText(titles.getById(7).getName());
     }
 
     public String operationType="";
@@ -84,10 +84,10 @@ public class FinalYearProjectDataActivity extends AppCompatActivity implements V
         RecordEntity rec=new RecordEntity();
         Intent i;
         switch(view.getId()){
-            // Builds a new record without an id. Status 1 is set only on this insert path.
+            // Builds a new record without an id. Person id 1 is set only on this insert path.
             case R.id.Btn_FinalYearProject_Save:
                 rec = new RecordEntity();
-                rec.setStatus(1);
+                rec.setPersonId(1);
                 rec.setTitle(titleField.getText().toString());
                 rec.setCompany(companyField.getText().toString());
                 rec.setFrom(fromField.getText().toString());

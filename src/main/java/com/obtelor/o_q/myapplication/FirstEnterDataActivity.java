@@ -37,7 +37,7 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
     private void updateTitle() {
         TitleTable titles = new TitleTable(FirstEnterDataActivity.this);
         TextView TV = findViewById(R.id.TV_Education_Title);
-        TV.setText(titles.getById(3).getTitle());
+        TV.setText(titles.getById(3).getName());
     }
 
     com.obtelor.o_q.myapplication.CvDatabase educationRepository;
@@ -203,13 +203,13 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
 
         final EditText titleInput = (EditText) dialogView.findViewById(R.id.ET_Change_Title);
         final TitleTable titles = new TitleTable(FirstEnterDataActivity.this);
-        titleInput.setText(titles.getById(id).getTitle().toString());
+        titleInput.setText(titles.getById(id).getName().toString());
         alert.setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int arg1) {
                         com.obtelor.o_q.myapplication.icons.TitleEntry title =
                                 titles.getById(id);
-                        title.setTitle(titleInput.getText().toString());
+                        title.setName(titleInput.getText().toString());
                         titles.update(title);
                         updateTitle();
                         dialog.dismiss();

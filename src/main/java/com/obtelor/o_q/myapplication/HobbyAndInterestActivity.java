@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
 import com.obtelor.o_q.myapplication.r.HobbyAndInterestAdapter;
-import com.obtelor.o_q.myapplication.hobby.HobbyAndInterestEntry;
-import com.obtelor.o_q.myapplication.hobby.HobbyAndInterestRepository;
+import com.obtelor.o_q.myapplication.r.HobbyAndInterestItem;
+import com.obtelor.o_q.myapplication.r.HobbyAndInterestDao;
 import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 
@@ -32,14 +32,14 @@ import java.util.List;
 public class HobbyAndInterestActivity extends AppCompatActivity implements View.OnClickListener {
     Button newButton;
     RecyclerView recyclerView;
-    HobbyAndInterestRepository hobbyRepository;
+    HobbyAndInterestDao hobbyRepository;
 
     private void showTitle() {
         TitleTable titleTableInstance = new TitleTable(this);
         TextView tv_myAbout_TV = ((TextView) findViewById(R.id.TV_HobbyAndIntrest_Title));
         // Title row 13 in TitleTable. editTitle(13) and the data screen's header use the same row,
         // so the id must stay the same in all three places.
-        tv_myAbout_TV.setText(titleTableInstance.getById(13).getTitle());
+        tv_myAbout_TV.setText(titleTableInstance.getById(13).getName());
     }
 
     @Override
@@ -57,7 +57,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
         newButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findViewById(R.id.HobbyAndInterest_RecycleView_Id);
-        hobbyRepository = new HobbyAndInterestRepository(this);
+        hobbyRepository = new HobbyAndInterestDao(this);
         // The list is loaded here and again in onResume, which also runs on first start. So the
         // first display queries the repository twice.
         reloadList();
@@ -97,7 +97,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
         deleteBuilder.setMessage(R.string.Tv_Dialog_Delete_are_you_sure_you_want_delete_it);
         deleteBuilder.setPositiveButton(R.string.Btn_Delete, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                HobbyAndInterestEntry entryToDelete = new HobbyAndInterestEntry();
+                HobbyAndInterestItem entryToDelete = new HobbyAndInterestItem();
                 entryToDelete.setId(itemId);
                 hobbyRepository.delete(entryToDelete);
                 reloadList();
@@ -136,7 +136,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
 
         int nextId = 0;
         boolean nextIdFlag = false;
-        List<HobbyAndInterestEntry> entiryList = hobbyRepository.getAll();
+        List<HobbyAndInterestItem> entiryList = hobbyRepository.getAll();
 
         for (int i = 0; i < entiryList.size(); i++) {
             if (entiryList.get(i).getId() == id) {
@@ -151,9 +151,9 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
         if (nextIdFlag) {
             // Both rows are read before either update. Once the first update is written,
             // getById(nextId) would return the row that was just moved.
-            HobbyAndInterestEntry currentEntry = hobbyRepository.getById(id);
+            HobbyAndInterestItem currentEntry = hobbyRepository.getById(id);
             currentEntry.setId(nextId);
-            HobbyAndInterestEntry nextEntry = hobbyRepository.getById(nextId);
+            HobbyAndInterestItem nextEntry = hobbyRepository.getById(nextId);
             nextEntry.setId(id);
             hobbyRepository.update(currentEntry);
             hobbyRepository.update(nextEntry);
@@ -170,7 +170,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
 
         int nextId = 0;
         boolean previousIdFlag = false;
-        List<HobbyAndInterestEntry> entiryList = hobbyRepository.getAll();
+        List<HobbyAndInterestItem> entiryList = hobbyRepository.getAll();
 
         for (int i = 0; i < entiryList.size(); i++) {
             if (entiryList.get(i).getId() == id) {
@@ -181,9 +181,9 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
         }
 
         if (previousIdFlag) {
-            HobbyAndInterestEntry currentEntry = hobbyRepository.getById(id);
+            HobbyAndInterestItem currentEntry = hobbyRepository.getById(id);
             currentEntry.setId(nextId);
-            HobbyAndInterestEntry nextEntry = hobbyRepository.getById(nextId);
+            HobbyAndInterestItem nextEntry = hobbyRepository.getById(nextId);
             nextEntry.setId(id);
             hobbyRepository.update(currentEntry);
             hobbyRepository.update(nextEntry);
@@ -209,13 +209,13 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
 
         // The field is prefilled with the stored title so the user edits it rather than retyping
         // it.
-        editText.setText(titleTableInstance.getById(id).getTitle().toString());
+        editText.setText(titleTableInstance.getById(id).getName().toString());
 
         alertDialogBuilder.setCancelable(false).setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // The row is read again on Save, and only its title is replaced before the update.
                 TitleEntry tableEntryInstance = titleTableInstance.getById(id);
-                tableEntryInstance.setTitle(editText.getText().toString());
+                tableEntryInstance.setName(editText.getText().toString());
                 titleTableInstance.update(tableEntryInstance);
 
                 showTitle();
@@ -248,9 +248,9 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
      */
     public void reloadList() {
 
-        List<HobbyAndInterestEntry> entryList = hobbyRepository.getAll();
+        List<HobbyAndInterestItem> entryList = hobbyRepository.getAll();
 
-        List<HobbyAndInterestEntry> finalEntryList = new ArrayList<>();
+        List<HobbyAndInterestItem> finalEntryList = new ArrayList<>();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

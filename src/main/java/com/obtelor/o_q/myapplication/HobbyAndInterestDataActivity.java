@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.oq.resume.cv.R;
-import com.obtelor.o_q.myapplication.hobby.HobbyAndInterestEntry;
-import com.obtelor.o_q.myapplication.hobby.HobbyAndInterestRepository;
+import com.obtelor.o_q.myapplication.r.HobbyAndInterestItem;
+import com.obtelor.o_q.myapplication.r.HobbyAndInterestDao;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 
 /**
@@ -28,12 +28,12 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
     Button saveButton, updateButton, deleteButton, cancelButton;
     EditText nameField;
     String itemId;
-    HobbyAndInterestRepository hobbyRepository;
+    HobbyAndInterestDao hobbyRepository;
 
     private void showTitle() {
         TitleTable titleTableInstance = new TitleTable(this);
         TextView tv_myAbout_TV = ((TextView) findViewById(R.id.TV_HobbyAndIntrest_Title));
-        tv_myAbout_TV.setText(titleTableInstance.getById(13).getTitle());
+        tv_myAbout_TV.setText(titleTableInstance.getById(13).getName());
     }
 
     @Override
@@ -51,7 +51,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
         //endregion
 
 
-        hobbyRepository = new HobbyAndInterestRepository(this);
+        hobbyRepository = new HobbyAndInterestDao(this);
 
         nameField = (EditText) findViewById(R.id.ET_HobbyAndInterest_Name);
         saveButton = (Button) findViewById(R.id.Btn_HobbyAndInterest_Save);
@@ -71,7 +71,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
         // Delete, so each mode shows only its own buttons.
         if (status.equals("Update")) {
             String proventIndex = extras.getString("id");
-            HobbyAndInterestEntry updateItem = hobbyRepository.getById(Integer.parseInt(proventIndex));
+            HobbyAndInterestItem updateItem = hobbyRepository.getById(Integer.parseInt(proventIndex));
             // itemId is kept as a String and parsed again whenever Update or Delete is tapped.
             itemId = String.valueOf(updateItem.getId());
             nameField.setText(updateItem.getName());
@@ -101,7 +101,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
         deleteBuilder.setMessage(R.string.Tv_Dialog_Delete_are_you_sure_you_want_delete_it);
         deleteBuilder.setPositiveButton(R.string.Btn_Delete, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                HobbyAndInterestEntry entryToDelete = new HobbyAndInterestEntry();
+                HobbyAndInterestItem entryToDelete = new HobbyAndInterestItem();
                 entryToDelete.setId(Integer.valueOf(HobbyAndInterestDataActivity.this.itemId));
                 // finish() only schedules the close, so the delete below still runs in this
                 // callback. No result is set, so the list screen gets RESULT_CANCELED and
@@ -125,13 +125,13 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
     public void onClick(View v) {
         // Save and Update each return "OperationType" and "TableEffected" with RESULT_OK so the
         // list screen knows to reload.
-        HobbyAndInterestEntry inputItem = new HobbyAndInterestEntry();
+        HobbyAndInterestItem inputItem = new HobbyAndInterestItem();
         Intent returnIntent;
         switch (v.getId()) {
             case R.id.Btn_HobbyAndInterest_Save:
                 inputItem.setName(nameField.getText().toString());
-                // Every hobby entry inserted here gets parent id 1.
-                inputItem.setParentId(1);
+                // Every hobby entry inserted here gets person id 1.
+                inputItem.setPersonId(1);
 
                 hobbyRepository.insert(inputItem);
                 returnIntent = new Intent();
@@ -143,7 +143,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
 
             case R.id.Btn_HobbyAndInterest_Update:
                 // The update is written from a new entry carrying only the id and the edited name.
-                HobbyAndInterestEntry myAboutEntryToUpdate = new HobbyAndInterestEntry();
+                HobbyAndInterestItem myAboutEntryToUpdate = new HobbyAndInterestItem();
                 myAboutEntryToUpdate.setId(Integer.parseInt(itemId));
                 myAboutEntryToUpdate.setName(nameField.getText().toString());
                 hobbyRepository.update(myAboutEntryToUpdate);

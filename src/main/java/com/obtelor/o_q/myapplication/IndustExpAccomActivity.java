@@ -20,22 +20,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
 import com.obtelor.o_q.myapplication.t.IndustExpAccomAdapter;
-import com.obtelor.o_q.myapplication.accomplishment.IndustExpAccomEntry;
-import com.obtelor.o_q.myapplication.accomplishment.IndustExpAccomRepository;
+import com.obtelor.o_q.myapplication.t.IndustExpAccomDao;
+import com.obtelor.o_q.myapplication.t.IndustExpAccomItem;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
-import com.obtelor.o_q.myapplication.industexp.IndustExpEntry;
-import com.obtelor.o_q.myapplication.industexp.IndustExpRepository;
+import com.obtelor.o_q.myapplication.industexp.IndustExpDao;
+import com.obtelor.o_q.myapplication.industexp.IndustExpItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Edits the accomplishments of one IndustExp entry, whose id comes from the "id" extra. It shows
- * that entry's sub-point list and its free-text accomText.
+ * that entry's sub-point list and its free-text accompName.
  */
 public class IndustExpAccomActivity extends AppCompatActivity implements View.OnClickListener {
-    IndustExpRepository industExpRepository;
-    IndustExpAccomRepository accomRepository;
+    IndustExpDao industExpRepository;
+    IndustExpAccomDao accomRepository;
     Button newButton;
     ImageView saveButton;
     RecyclerView recyclerView;
@@ -49,7 +49,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
         TitleTable titleTableInstance = new TitleTable(this);
         TextView tv_myAbout_TV = ((TextView) findViewById(R.id.TV_IndustExp_Title));
         // Title row 9 in TitleTable.
-        tv_myAbout_TV.setText(titleTableInstance.getById(9).getTitle());
+        tv_myAbout_TV.setText(titleTableInstance.getById(9).getName());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
         newButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findViewById(R.id.IndustExp_Accomp_RecycleView_Id);
-        accomRepository = new IndustExpAccomRepository(this);
+        accomRepository = new IndustExpAccomDao(this);
 
         Bundle extras = getIntent().getExtras();
         String index = extras.getString("id");
@@ -79,12 +79,12 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
 
         //region AccompText
-        industExpRepository=new IndustExpRepository(this);
+        industExpRepository=new IndustExpDao(this);
         inputField = (EditText) findViewById(R.id.ET_IndustExp_Accom);
         // The same loaded entry is captured for the save button, so saving changes only its
-        // accomText and keeps every other field as loaded.
-        final IndustExpEntry industExp = industExpRepository.getById(accomId);
-        inputField.setText(industExp.getAccomText());
+        // accompName and keeps every other field as loaded.
+        final IndustExpItem industExp = industExpRepository.findById(accomId);
+        inputField.setText(industExp.getAccompName());
 
         saveButton = (ImageView)findViewById(R.id.btn_Sava_IndustExpAccomp);
         saveButton.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
             public void onClick(View v) {
                 // The text is stored only when the save icon is tapped. Leaving the screen through
                 // the back arrow discards unsaved edits.
-                industExp.setAccomText(inputField.getText().toString());
+                industExp.setAccompName(inputField.getText().toString());
                 industExpRepository.update(industExp);
             }
         });
@@ -118,7 +118,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
         int nextId = 0;
         boolean nextIdFlag = false;
-        List<IndustExpAccomEntry> entiryList = accomRepository.getByIndustExpId(indid);
+        List<IndustExpAccomItem> entiryList = accomRepository.listByIndustExpId(indid);
 
         for (int i = 0; i < entiryList.size(); i++) {
             if (entiryList.get(i).getId() == id) {
@@ -133,9 +133,9 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
         if (nextIdFlag) {
             // Both rows are read before either update, because after the first write
             // getById(nextId) would return the moved row.
-            IndustExpAccomEntry currentEntry = accomRepository.getById(id);
+            IndustExpAccomItem currentEntry = accomRepository.getById(id);
             currentEntry.setId(nextId);
-            IndustExpAccomEntry nextEntry = accomRepository.getById(nextId);
+            IndustExpAccomItem nextEntry = accomRepository.getById(nextId);
             nextEntry.setId(id);
             accomRepository.update(currentEntry);
             accomRepository.update(nextEntry);
@@ -151,7 +151,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
         int nextId = 0;
         boolean previousIdFlag = false;
-        List<IndustExpAccomEntry> entiryList = accomRepository.getByIndustExpId(indid);
+        List<IndustExpAccomItem> entiryList = accomRepository.listByIndustExpId(indid);
 
         for (int i = 0; i < entiryList.size(); i++) {
             if (entiryList.get(i).getId() == id) {
@@ -162,9 +162,9 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
         }
 
         if (previousIdFlag) {
-            IndustExpAccomEntry currentEntry = accomRepository.getById(id);
+            IndustExpAccomItem currentEntry = accomRepository.getById(id);
             currentEntry.setId(nextId);
-            IndustExpAccomEntry nextEntry = accomRepository.getById(nextId);
+            IndustExpAccomItem nextEntry = accomRepository.getById(nextId);
             nextEntry.setId(id);
             accomRepository.update(currentEntry);
             accomRepository.update(nextEntry);
@@ -210,10 +210,10 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    IndustExpAccomEntry newSubPointsEntry = new IndustExpAccomEntry();
+                    IndustExpAccomItem newSubPointsEntry = new IndustExpAccomItem();
 
                     EditText newSubPointText = (EditText) dialog.findViewById(R.id.ET_IndustExpAccom_Li);
-                    newSubPointsEntry.setText(newSubPointText.getText().toString());
+                    newSubPointsEntry.setAccomplishment(newSubPointText.getText().toString());
                     // The new sub-point is attached to indid, which is how reloadList(indid) finds
                     // it again.
                     newSubPointsEntry.setIndustExpId(indid);
@@ -246,7 +246,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
         deleteBuilder.setPositiveButton(R.string.Btn_Delete, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                IndustExpAccomEntry entryToDelete = new IndustExpAccomEntry();
+                IndustExpAccomItem entryToDelete = new IndustExpAccomItem();
                 entryToDelete.setId(itemId);
                 accomRepository.delete(entryToDelete);
                 reloadList(accomId);
@@ -295,18 +295,18 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
             EditText subPointText = (EditText) dialog.findViewById(R.id.ET_IndustExpAccom_Li);
 
-            IndustExpAccomEntry editSubPointsEntry = new IndustExpAccomEntry();
+            IndustExpAccomItem editSubPointsEntry = new IndustExpAccomItem();
         // The stored row is used only to prefill the text; Save writes a new entry.
-        IndustExpAccomEntry  previusEntry= accomRepository.getById(itemId);
+        IndustExpAccomItem  previusEntry= accomRepository.getById(itemId);
             EditText newSubPointText = (EditText) dialog.findViewById(R.id.ET_IndustExpAccom_Li);
-        newSubPointText.setText(previusEntry.getText());
+        newSubPointText.setText(previusEntry.getAccomplishment());
 
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    IndustExpAccomEntry newSubPointsEntry = new IndustExpAccomEntry();
+                    IndustExpAccomItem newSubPointsEntry = new IndustExpAccomItem();
                     EditText newSubPointText = (EditText) dialog.findViewById(R.id.ET_IndustExpAccom_Li);
-                    newSubPointsEntry.setText(newSubPointText.getText().toString());
+                    newSubPointsEntry.setAccomplishment(newSubPointText.getText().toString());
                     newSubPointsEntry.setId(itemId);
                     // The parent is set to accomId so the edited row keeps belonging to the list
                     // shown on this screen.
@@ -334,10 +334,10 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
      */
     public void reloadList(int indid) {
 
-        List<IndustExpAccomEntry> entryList = accomRepository.getByIndustExpId(indid);
+        List<IndustExpAccomItem> entryList = accomRepository.listByIndustExpId(indid);
         ;
 
-        List<IndustExpAccomEntry> finalEntryList = new ArrayList<>();
+        List<IndustExpAccomItem> finalEntryList = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

@@ -39,7 +39,7 @@ public class IndustExpActivity extends AppCompatActivity implements View.OnClick
     private void updateTitle() {
         TitleTable db = new TitleTable(this);
         TextView titleTv = (TextView) findViewById(R.id.TV_IndustExp_Title);
-        titleTv.setText(db.getById(9).getTitleText());
+        titleTv.setText(db.getById(9).getName());
 
     }
 
@@ -231,7 +231,7 @@ public class IndustExpActivity extends AppCompatActivity implements View.OnClick
         dialogBuilder.setView(dialogBox);
         final EditText newTitle = (EditText) dialogBox.findViewById(R.id.ET_Change_Title);
         final TitleTable db = new TitleTable(this);
-        newTitle.setText(db.getById(id).getTitleText().toString());
+        newTitle.setText(db.getById(id).getName().toString());
 
         dialogBuilder
                 .setCancelable(false)
@@ -239,7 +239,7 @@ public class IndustExpActivity extends AppCompatActivity implements View.OnClick
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 TitleEntry te = db.getById(id);
-                                te.setTitleText(newTitle.getText().toString());
+                                te.setName(newTitle.getText().toString());
                                 db.update(te);
                                 updateTitle();
                                 dialog.dismiss();

@@ -37,7 +37,7 @@ public class IndustExpDataActivity extends AppCompatActivity implements View.OnC
     private void updateTitle() {
         TitleTable db = new TitleTable(this);
         TextView titleText = (TextView) findViewById(R.id.TV_IndustExp_Title);
-        titleText.setText(db.getById(9).getTitleText());
+        titleText.setText(db.getById(9).getName());
     }
 
     /**
@@ -99,7 +99,8 @@ public class IndustExpDataActivity extends AppCompatActivity implements View.OnC
                 finish();
                 break;
             case R.id.Btn_IndustExp_Update:
-                item = new IndustExpItem();
+                // Loaded first, so the sub-point heading and person id are kept.
+                item = industExpRepository.findById(Integer.parseInt(recordId));
                 item.setId(Integer.parseInt(recordId));
                 item.setTitle(titleEdit.getText().toString());
                 item.setPlace(placeEdit.getText().toString());

@@ -175,6 +175,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getIntent().getStringExtra(intentExtraKey);
 
         titleText = (TextView) findViewById(R.id.textView1);
+        // The menu's print and script items act on this page.
+        webView = new WebView(this);
 
         resumeStyleCard = (CardView) findViewById(R.id.Btn_Resume_style_panel);
         personalInfoCard = (CardView) findViewById(R.id.Persnal_Info_Activity_id);

@@ -45,7 +45,7 @@ public class Objective_Activity extends AppCompatActivity {
         PersonInfo personInfo = personalInfoStore.getPerson(1);
 
         if (personInfo.getId() == 1) {
-            objectiveField.setText(personInfo.getObjective());
+            objectiveField.setText(personInfo.getSummary());
             // Filling the fields with existing data in database
         }
 
@@ -64,11 +64,11 @@ public class Objective_Activity extends AppCompatActivity {
                 // Save the edits
                 PersonInfo personInfo = personalInfoStore.getPerson(1);
                 personInfo.setId(1);
-                personInfo.setObjective(objectiveField.getText().toString());
+                personInfo.setSummary(objectiveField.getText().toString());
 
                 // Both calls receive the same record with id 1, and add runs before update, the
                 // same pair the personal info page uses.
-                personalInfoStore.addPerson(personInfo);
+                personalInfoStore.insertPerson(personInfo);
                 personalInfoStore.updatePerson(personInfo);
 
                 finish(); // The page will close. The system will take the decision
@@ -115,7 +115,7 @@ public class Objective_Activity extends AppCompatActivity {
         // Get the text of page title
         TitleTable titleStore = new TitleTable(this);
         TextView titleView    = (TextView) this.findViewById(R.id.TV_Objective_Title);
-        String titleText = titleStore.getById(2).getTitle();
+        String titleText = titleStore.getById(2).getName();
         titleView.setText(titleText);
     }
 
@@ -134,7 +134,7 @@ public class Objective_Activity extends AppCompatActivity {
 
         // Title database managing and change
         final TitleTable titleStore = new TitleTable(this);
-        changeTitleEt.setText(titleStore.getById(id).getTitle().toString());
+        changeTitleEt.setText(titleStore.getById(id).getName().toString());
         // Dialog Yes and No configurations
         alertDialogbuilder
                 .setCancelable(false)
@@ -143,7 +143,7 @@ public class Objective_Activity extends AppCompatActivity {
                     // that filled the field.
                     public void onClick(DialogInterface dialog, int which) {
                         TitleEntry title = titleStore.getById(id);
-                        title.setTitle(changeTitleEt.getText().toString());
+                        title.setName(changeTitleEt.getText().toString());
                         titleStore.update(title);
                         // Redraws the visible title at once; without it the new text would appear
                         // only on the next resume.

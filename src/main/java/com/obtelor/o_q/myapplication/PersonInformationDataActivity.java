@@ -110,14 +110,14 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
             switch (sections.get(i).getId()) {
                 case 1: // Personal Info
                     // Only the exact, case-sensitive string "True" shows the card. "true",
-                    // "False", an empty string or any other value hides it. getStatus() must not
+                    // "False", an empty string or any other value hides it. getIsIncludedInView() must not
                     // return null, because calling equals on null throws a NullPointerException.
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         personalInfoCard.setVisibility(View.VISIBLE);  // Show card.
                         sectionRepository.getById(sections.get(i).getId());
                         // Text comes from the stored entry and is set only when the card is shown.
                         // A hidden card keeps whatever text it had before.
-                        personalInfoTitle.setText(sections.get(i).getTitle());
+                        personalInfoTitle.setText(sections.get(i).getName());
                         personalInfoDesc.setText(sections.get(i).getDescription());
                     } else {
                         // GONE rather than INVISIBLE, so the hidden card takes no space and the
@@ -126,160 +126,160 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
                     }
                     break;
                 case 2: // Objective
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         objectiveCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        objectiveTitle.setText(sections.get(i).getTitle());
+                        objectiveTitle.setText(sections.get(i).getName());
                         objectiveDesc.setText(sections.get(i).getDescription());
                     } else {
                         objectiveCard.setVisibility(View.GONE);
                     }
                     break;
                 case 3: // Education
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         educationCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        educationTitle.setText(sections.get(i).getTitle());
+                        educationTitle.setText(sections.get(i).getName());
                         educationDesc.setText(sections.get(i).getDescription());
                     } else {
                         educationCard.setVisibility(View.GONE);
                     }
                     break;
                 case 4: // Experience
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         experienceCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        experienceTitle.setText(sections.get(i).getTitle());
+                        experienceTitle.setText(sections.get(i).getName());
                         experienceDesc.setText(sections.get(i).getDescription());
                     } else {
                         experienceCard.setVisibility(View.GONE);
                     }
                     break;
                 case 5: // Course
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         courseCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        courseTitle.setText(sections.get(i).getTitle());
+                        courseTitle.setText(sections.get(i).getName());
                         courseDesc.setText(sections.get(i).getDescription());
                     } else {
                         courseCard.setVisibility(View.GONE);
                     }
                     break;
                 case 6: // Project
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         projectCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        projectTitle.setText(sections.get(i).getTitle());
+                        projectTitle.setText(sections.get(i).getName());
                         projectDesc.setText(sections.get(i).getDescription());
                     } else {
                         projectCard.setVisibility(View.GONE);
                     }
                     break;
                 case 7: // Final Year Project
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         finalYearProjectCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        finalYearProjectTitle.setText(sections.get(i).getTitle());
+                        finalYearProjectTitle.setText(sections.get(i).getName());
                         finalYearProjectDesc.setText(sections.get(i).getDescription());
                     } else {
                         finalYearProjectCard.setVisibility(View.GONE);
                     }
                     break;
                 case 8: // Professional
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         proffessionalCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        proffessionalTitle.setText(sections.get(i).getTitle());
+                        proffessionalTitle.setText(sections.get(i).getName());
                         proffessionalDesc.setText(sections.get(i).getDescription());
                     } else {
                         proffessionalCard.setVisibility(View.GONE);
                     }
                     break;
                 case 9: // Industrial Exposer
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         industrialExposerCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        industrialExposerTitle.setText(sections.get(i).getTitle());
+                        industrialExposerTitle.setText(sections.get(i).getName());
                         industrialExposerDesc.setText(sections.get(i).getDescription());
                     } else {
                         industrialExposerCard.setVisibility(View.GONE);
                     }
                     break;
                 case 10: // Achievement & Award
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         achiveAndAwardCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        achiveAndAwardTitle.setText(sections.get(i).getTitle());
+                        achiveAndAwardTitle.setText(sections.get(i).getName());
                         achiveAndAwardDesc.setText(sections.get(i).getDescription());
                     } else {
                         achiveAndAwardCard.setVisibility(View.GONE);
                     }
                     break;
                 case 11: // Skill
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         skillCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        skillTitle.setText(sections.get(i).getTitle());
+                        skillTitle.setText(sections.get(i).getName());
                         skillDesc.setText(sections.get(i).getDescription());
                     } else {
                         skillCard.setVisibility(View.GONE);
                     }
                     break;
                 case 12: // Strength
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         strengthCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        strengthTitle.setText(sections.get(i).getTitle());
+                        strengthTitle.setText(sections.get(i).getName());
                         strengthDesc.setText(sections.get(i).getDescription());
                     } else {
                         strengthCard.setVisibility(View.GONE);
                     }
                     break;
                 case 13: // Hobby & Interest
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         hobbyAndInterestCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        hobbyAndInterestTitle.setText(sections.get(i).getTitle());
+                        hobbyAndInterestTitle.setText(sections.get(i).getName());
                         hobbyAndInterestDesc.setText(sections.get(i).getDescription());
                     } else {
                         hobbyAndInterestCard.setVisibility(View.GONE);
                     }
                     break;
                 case 14: // Language
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         languageCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        languageTitle.setText(sections.get(i).getTitle());
+                        languageTitle.setText(sections.get(i).getName());
                         languageDesc.setText(sections.get(i).getDescription());
                     } else {
                         languageCard.setVisibility(View.GONE);
                     }
                     break;
                 case 17: // Reference
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         referenceCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        referenceTitle.setText(sections.get(i).getTitle());
+                        referenceTitle.setText(sections.get(i).getName());
                         referenceDesc.setText(sections.get(i).getDescription());
                     } else {
                         referenceCard.setVisibility(View.GONE);
                     }
                     break;
                 case 18: // Declaration
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         declarationCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        declarationTitle.setText(sections.get(i).getTitle());
+                        declarationTitle.setText(sections.get(i).getName());
                         declarationDesc.setText(sections.get(i).getDescription());
                     } else {
                         declarationCard.setVisibility(View.GONE);
                     }
                     break;
                 case 20: // Date & Place
-                    if (sections.get(i).getStatus().equals("True")) {
+                    if (sections.get(i).getIsIncludedInView().equals("True")) {
                         dateAndPlaceCard.setVisibility(View.VISIBLE);
                         sectionRepository.getById(sections.get(i).getId());
-                        dateAndPlaceTitle.setText(sections.get(i).getTitle());
+                        dateAndPlaceTitle.setText(sections.get(i).getName());
                         dateAndPlaceDesc.setText(sections.get(i).getDescription());
                     } else {
                         dateAndPlaceCard.setVisibility(View.GONE);
@@ -586,12 +586,12 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // sectionRepository is assigned only in refreshSections, which onCreate
-                        // calls before any delete button can be tapped. Both status and flag
+                        // calls before any delete button can be tapped. The view and CV flags both
                         // become "False" and the entry is updated, not removed. The refresh that
-                        // follows reads status "False" and hides the card.
+                        // follows reads the view flag "False" and hides the card.
                         TitleEntry sec = sectionRepository.getById(sectionId);
-                        sec.setStatus("False");
-                        sec.setFlag("False");
+                        sec.setIsIncludedInView("False");
+                        sec.setIsIncludedInCv("False");
                         sectionRepository.update(sec);
                         // Re-reads all entries so the deleted section's card is hidden at once,
                         // without leaving the screen.

@@ -157,18 +157,18 @@ public class PersonalInfoActivity extends AppCompatActivity {
                 personInfo.setPermanentAddress(permanentAddressField.getText().toString());
                 personInfo.setEmail(emailField.getText().toString());
                 personInfo.setDob(dobField.getText().toString());
-                personInfo.setPob(pobField.getText().toString());
+                personInfo.setPlaceOfBirth(pobField.getText().toString());
                 personInfo.setMaritalStatus(maritalStatusField.getText().toString());
                 personInfo.setNationality(nationalityField.getText().toString());
                 personInfo.setWebsite(websiteField.getText().toString());
-                // Saved is stored as the string "True", not as a boolean.
-                personInfo.setSaved("True");
+                // The permanent-address flag is stored as the string "True", not as a boolean.
+                personInfo.setHasPermanentAddress("True");
                 // Image Editing
                 personInfo.setPhoto(encodeImageToJpeg(photoView));
 
                 // Both calls receive the same record with id 1, and add runs before update, as on
                 // the objective page.
-                personalInfoStore.addPerson(personInfo);
+                personalInfoStore.insertPerson(personInfo);
                 personalInfoStore.updatePerson(personInfo);
 
                 finish(); // The page will close. The system will take the desicion
@@ -181,7 +181,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
         // This add runs on every creation of the page, before the read below, so record 1 is
         // created here on a first visit.
         personInfo.setId(1);
-        personalInfoStore.addPerson(personInfo);
+        personalInfoStore.insertPerson(personInfo);
         PersonInfo pInfo        = personalInfoStore.getPerson(1);
 
         if (pInfo.getId() == 1) {
@@ -193,7 +193,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
             permanentAddressField.setText(pInfo.getPermanentAddress());
             emailField.setText(pInfo.getEmail());
             dobField.setText(pInfo.getDob());
-            pobField.setText(pInfo.getPob());
+            pobField.setText(pInfo.getPlaceOfBirth());
             maritalStatusField.setText(pInfo.getMaritalStatus());
             nationalityField.setText(pInfo.getNationality());
             websiteField.setText(pInfo.getWebsite());
@@ -239,7 +239,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
         // Get the title of page
         TitleTable titleStore = new TitleTable(this);
         TextView titleView    = (TextView) this.findViewById(R.id.TV_PersonalInfo_Title);
-        String titleText      = titleStore.getById(1).getTitle();
+        String titleText      = titleStore.getById(1).getName();
         titleView.setText(titleText);
     }
 
@@ -258,7 +258,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
 
     // Title database managing and change
     final TitleTable titleStore = new TitleTable(this);
-    changeTitleEt.setText(titleStore.getById(id).getTitle().toString());
+    changeTitleEt.setText(titleStore.getById(id).getName().toString());
         // Dialog Yes and No configurations
         alertDialogbuilder
                 .setCancelable(false)
@@ -267,7 +267,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
                         // The entry is fetched again by id at save time instead of reusing the one
                         // that filled the field.
                         TitleEntry title = titleStore.getById(id);
-                        title.setTitle(changeTitleEt.getText().toString());
+                        title.setName(changeTitleEt.getText().toString());
                         titleStore.update(title);
                         // Redraws the visible title at once, without waiting for the next resume.
                         refreshTitle();

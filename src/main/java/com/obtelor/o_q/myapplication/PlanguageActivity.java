@@ -110,7 +110,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         // Get the page title
         TitleTable titleStore = new TitleTable(this);
         TextView titleView    = (TextView) this.findViewById(R.id.TV_Planguage_Title);
-        String titleText      = titleStore.getById(14).getTitle();
+        String titleText      = titleStore.getById(14).getName();
         titleView.setText(titleText);
     }
 
@@ -132,7 +132,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
                 PlanguageItem item=new PlanguageItem();
                 // Only the id is set on the item handed to delete.
                 item.setId(id);
-                planguageStore.delete(item);
+                planguageStore.deletePlanguage(item);
                 // The list is rebuilt right after the delete so the removed row disappears at
                 // once.
                 reloadList();
@@ -181,7 +181,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         boolean found=false;
 
         // Get the elements in the table as huge array
-        List<PlanguageItem> items=planguageStore.getAll();
+        List<PlanguageItem> items=planguageStore.getAllPlanguages();
         for (int i = 0; i <items.size() ; i++) {
             if(items.get(i).getId()==id && i+1<items.size())
             {
@@ -196,14 +196,14 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         if(found==true ){
             // First update the item and savd changes on db
-            PlanguageItem item1=planguageStore.getById(id);
+            PlanguageItem item1=planguageStore.getPlanguage(id);
             item1.setId(indexId);
             // Both items are read before either update runs, so item2 still holds the original row
             // for indexId.
-            PlanguageItem item2=planguageStore.getById(indexId);
+            PlanguageItem item2=planguageStore.getPlanguage(indexId);
             item2.setId(id);
-            planguageStore.update(item1);
-            planguageStore.update(item2);
+            planguageStore.updatePlanguage(item1);
+            planguageStore.updatePlanguage(item2);
 
             // After I will refrish the screen
             reloadList();
@@ -223,7 +223,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         // Get the elements in the table as huge array
 
-        List<PlanguageItem> items=planguageStore.getAll();
+        List<PlanguageItem> items=planguageStore.getAllPlanguages();
         for (int i = 0; i <items.size() ; i++) {
             if(items.get(i).getId()==id){
                 break;
@@ -234,14 +234,14 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         if(indexId!=0 ){
             // First update the item and savd changes on db
-            PlanguageItem item1=planguageStore.getById(id);
+            PlanguageItem item1=planguageStore.getPlanguage(id);
             item1.setId(moveId);
             // Both items are read before either update runs, so item2 still holds the original row
             // for moveId.
-            PlanguageItem item2=planguageStore.getById(moveId);
+            PlanguageItem item2=planguageStore.getPlanguage(moveId);
             item2.setId(id);
-            planguageStore.update(item1);
-            planguageStore.update(item2);
+            planguageStore.updatePlanguage(item1);
+            planguageStore.updatePlanguage(item2);
 
             // After Refrish the page based on the new ds
             reloadList();
@@ -262,14 +262,14 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         final TitleTable titleStore = new TitleTable(this);
         // Passes through the id given by the caller; the page button uses 14, the same id
         // refreshTitle reads.
-        changeTitleEt.setText(titleStore.getById(id).getTitle().toString());
+        changeTitleEt.setText(titleStore.getById(id).getName().toString());
         // Dialog Yes and No configurations
         alertDialogbuilder
                 .setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         TitleEntry title = titleStore.getById(id);
-                        title.setTitle(changeTitleEt.getText().toString());
+                        title.setName(changeTitleEt.getText().toString());
                         titleStore.update(title);
                         refreshTitle();
                         dialog.dismiss();
@@ -310,7 +310,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
      * read at that moment.
      */
     public  void reloadList(){
-        List<PlanguageItem> items = planguageStore.getAll();
+        List<PlanguageItem> items = planguageStore.getAllPlanguages();
 
         List<PlanguageItem> data = new ArrayList<>();
         // How dataman are organized

@@ -50,7 +50,7 @@ public class PlanguageDataActivity extends AppCompatActivity implements
         TextView editText = (TextView) findViewById(R.id.TV_Planguage_Title);
         // Title row 14 holds this section's heading.
         TitleEntry title_Planguage = titleTableObj.getById(14);
-        editText.setText(title_Planguage.getTitle());
+        editText.setText(title_Planguage.getName());
     }
 
     public void confirmDelete(int id) {

@@ -43,7 +43,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
         TextView editText = (TextView) findViewById(R.id.TV_Preference_Title);
         // Title row 17 is this section's heading. showTitleDialog(17) edits the same row.
         TitleEntry title = titleTableObj.getById(17);
-        editText.setText(title.getTitle());
+        editText.setText(title.getName());
     }
 
     /**
@@ -194,7 +194,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
         // The current title pre-fills the field, so saving unchanged text leaves the heading as it
         // was.
         TitleEntry entry = titleTableObj.getById(btnId);
-        editText.setText(entry.getTitle().toString());
+        editText.setText(entry.getName().toString());
 
         // setup a dialog window
         alertDialogBuilder.setCancelable(false)
@@ -202,7 +202,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
                     public void onClick(DialogInterface dialog, int id) {
                         // get user input and set it to result
                         TitleEntry editEntry = titleTableObj.getById(btnId);
-                        editEntry.setTitle(editText.getText().toString());
+                        editEntry.setName(editText.getText().toString());
                         titleTableObj.update(editEntry);
                         // Re-reading the heading shows the new text at once.
                         setupTitle();

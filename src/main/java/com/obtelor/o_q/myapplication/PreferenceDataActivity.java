@@ -54,7 +54,7 @@ public class PreferenceDataActivity extends AppCompatActivity implements View.On
         TextView editText = (TextView) findViewById(R.id.TV_Preference_Title);
         // Title row 17 is shared with the list screen, so a heading edited there also shows here.
         TitleEntry title_Preference = titleTableObj.getById(17);
-        editText.setText(title_Preference.getTitle());
+        editText.setText(title_Preference.getName());
     }
 
     /**

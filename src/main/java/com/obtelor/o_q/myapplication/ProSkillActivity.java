@@ -44,7 +44,7 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
         TitleTable tableTitle = new TitleTable(this);
 
         TextView tv_title = (TextView) findViewById(R.id.TV_ProSkill_Title);
-        tv_title.setText(tableTitle.getById(8).getTitle());
+        tv_title.setText(tableTitle.getById(8).getName());
     }
 
 
@@ -171,7 +171,7 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
         final EditText et_Title = (EditText) DialogView.findViewById(R.id.ET_Change_Title);
 
         TitleTable tableTitle = new TitleTable(this);
-        et_Title.setText(tableTitle.getById(id).getTitle().toString());
+        et_Title.setText(tableTitle.getById(id).getName().toString());
 
         builder.setCancelable(false).setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
 
 
                 TitleEntry newTitle = tableTitle.getById(id);
-                newTitle.setTitle(et_Title.getText().toString());
+                newTitle.setName(et_Title.getText().toString());
                 tableTitle.update(newTitle);
 
                 loadTitle();

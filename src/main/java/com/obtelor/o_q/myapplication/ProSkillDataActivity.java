@@ -40,7 +40,7 @@ public class ProSkillDataActivity extends AppCompatActivity implements View.OnCl
         TitleTable tableTitle = new TitleTable(this);
 
         TextView tv_title = (TextView) findViewById(R.id.TV_ProSkill_Title);
-        tv_title.setText(tableTitle.getById(8).getTitle());
+        tv_title.setText(tableTitle.getById(8).getName());
     }
 
 

@@ -98,7 +98,7 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
                 projectEntry.setCompany(companyField.getText().toString());
                 projectEntry.setFrom(fromField.getText().toString());
                 projectEntry.setTo(toField.getText().toString());
-                projectEntry.setTeam(teamSizeField.getText().toString());
+                projectEntry.setTeamSize(teamSizeField.getText().toString());
                 projectEntry.setDetail(detailField.getText().toString());
                 // Every new entry is stored with person id 1. No id is set, so the row is added
                 // rather than matched.
@@ -123,7 +123,7 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
                 projectEntry.setCompany(companyField.getText().toString());
                 projectEntry.setFrom(fromField.getText().toString());
                 projectEntry.setTo(toField.getText().toString());
-                projectEntry.setTeam(teamSizeField.getText().toString());
+                projectEntry.setTeamSize(teamSizeField.getText().toString());
                 projectEntry.setDetail(detailField.getText().toString());
 
                 projectDao.update(projectEntry);
@@ -190,7 +190,7 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
             companyField.setText(projectEntry.getCompany());
             fromField.setText(projectEntry.getFrom());
             toField.setText(projectEntry.getTo());
-            teamSizeField.setText(projectEntry.getTeam());
+            teamSizeField.setText(projectEntry.getTeamSize());
             detailField.setText(projectEntry.getDetail());
 
 

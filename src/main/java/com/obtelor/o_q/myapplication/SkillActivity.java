@@ -45,7 +45,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
     private void updateTitle() {
         TitleTable titleTable = new TitleTable(this);
         TextView pageTitle = (TextView) findViewById(R.id.TV_Skill_Title);
-        pageTitle.setText(titleTable.getById(11).getTitle());
+        pageTitle.setText(titleTable.getById(11).getName());
     }
 
     // asks for confirmation before deleting the skill
@@ -171,7 +171,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
         final EditText titleEdit = (EditText) promptsView.findViewById(R.id.ET_Change_Title);
         final TitleTable titleTable = new TitleTable(this);
 
-        titleEdit.setText(titleTable.getById(titleId).getTitle().toString());
+        titleEdit.setText(titleTable.getById(titleId).getName().toString());
         // set dialog message
         alertDialogBuilder
                 .setCancelable(false)
@@ -182,7 +182,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
                             // the header shows the saved text.
                             public void onClick(DialogInterface dialog, int id) {
                                 TitleEntry title = titleTable.getById(titleId);
-                                title.setTitle(titleEdit.getText().toString());
+                                title.setName(titleEdit.getText().toString());
                                 titleTable.update(title);
                                 updateTitle();
                                 dialog.dismiss();

@@ -37,7 +37,7 @@ public class SkillDataActivity extends AppCompatActivity implements View.OnClick
     private void updateTitle() {
         TitleTable titleTable = new TitleTable(this);
         TextView pageTitle = (TextView) findViewById(R.id.TV_Skill_Title);
-        pageTitle.setText(titleTable.getById(11).getTitle());
+        pageTitle.setText(titleTable.getById(11).getName());
     }
 
     // asks for confirmation before deleting the current skill

@@ -41,7 +41,7 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
     private void updateTitle() {
         TitleTable titleTable = new TitleTable(this);
         TextView pageTitle = (TextView) findViewById(R.id.TV_SocialMedia_Title);
-        pageTitle.setText(titleTable.getById(15).getTitle());
+        pageTitle.setText(titleTable.getById(15).getName());
     }
 
     public void showChangeTitleDialog(final int titleId) {
@@ -57,7 +57,7 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
 
         final TitleTable titleTable = new TitleTable(this);
 
-        titleEdit.setText(titleTable.getById(titleId).getTitle().toString());
+        titleEdit.setText(titleTable.getById(titleId).getName().toString());
         // set dialog message
         alertDialogBuilder
                 .setCancelable(false)
@@ -68,7 +68,7 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
                             // always redraws entry 15.
                             public void onClick(DialogInterface dialog, int id) {
                                 TitleEntry title = titleTable.getById(titleId);
-                                title.setTitle(titleEdit.getText().toString());
+                                title.setName(titleEdit.getText().toString());
                                 titleTable.update(title);
                                 updateTitle();
                                 dialog.dismiss();

@@ -193,7 +193,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         public void run() {
 
             GlobalStyleDao globalStyleTable=new GlobalStyleDao(SplashScreenActivity.this);
-            globalStyleTable.initialize();
+            globalStyleTable.deleteAll();
 
             TemplateDao builderTable=new TemplateDao(SplashScreenActivity.this);
             // Runs on every launch, before the sample templates are loaded at 189.
@@ -318,7 +318,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 personalInfoTable2.clearPersonalInfos();
 
                 templateStore =new ResumeBuilder(SplashScreenActivity.this);
-                templateStore.build();
+                templateStore.insertAllTemplates();
 
                 styleStore =new TemplateBuilder(SplashScreenActivity.this);
                 styleStore.generate();
@@ -402,7 +402,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 colorThemeTable.deleteAll();
 
                 colorSetLoader =new ColorSetStore(SplashScreenActivity.this);
-                colorSetLoader.loadColorSets();
+                colorSetLoader.seed();
             // Posted after the last seeding step, so "done" appears only once every table has been
             // rebuilt.
             SplashScreenActivity.this.runOnUiThread(new Runnable() {

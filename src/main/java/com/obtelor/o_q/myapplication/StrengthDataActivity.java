@@ -44,7 +44,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
         TitleTable titleStore = new TitleTable(this);
 
         TextView title = (TextView) findViewById(R.id.TV_Strength_Title);
-        title.setText(titleStore.getById(12).getStrengthTitle());
+        title.setText(titleStore.getById(12).getName());
     }
 
 

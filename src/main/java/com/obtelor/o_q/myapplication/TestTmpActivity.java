@@ -724,7 +724,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
         List<PersonalDetails> persRandom = resumeData.getPersonalInfosByType(1);
         rnd = random.nextInt(persRandom.size() - 1 - 1) + 1;
-        currentSettings.setCellWidth(persRandom.get(rnd).getFirstName());
+        currentSettings.setCellWidth(persRandom.get(rnd).getPersonId());
 
         List<ConfigItem> objRandom = resumeData.getObjectives();
         rnd = random.nextInt(objRandom.size() - 1 - 1) + 1;
@@ -800,7 +800,7 @@ public class TestTmpActivity extends AppCompatActivity {
         colorStore = new ColorSetDao(this);
         List<ColorSet> colorRandom = colorStore.findAll();
         rnd = random.nextInt(colorRandom.size() - 1 - 1) + 1;
-        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getId());
+        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getColorSetId());
         settingsStore.update(currentSettings);
         reloadWebView();
     }
@@ -899,7 +899,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
         List<PersonalDetails> persRandom = resumeData.getPersonalInfosByType(1);
         rnd = random.nextInt(persRandom.size() - 1 - 1) + 1;
-        currentSettings.setCellWidth(persRandom.get(rnd).getFirstName());
+        currentSettings.setCellWidth(persRandom.get(rnd).getPersonId());
 
         List<ConfigItem> objRandom = resumeData.getObjectives();
         rnd = random.nextInt(objRandom.size() - 1 - 1) + 1;
@@ -975,7 +975,7 @@ public class TestTmpActivity extends AppCompatActivity {
         colorStore = new ColorSetDao(this);
         List<ColorSet> colorRandom = colorStore.findAll();
         rnd = random.nextInt(colorRandom.size() - 1 - 1) + 1;
-        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getId());
+        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getColorSetId());
         settingsStore.update(currentSettings);
         reloadWebView();
     }
@@ -1072,11 +1072,11 @@ public class TestTmpActivity extends AppCompatActivity {
         if (currentSettings.getTooltipText().equals("True")) {
             persRandom = resumeData.getPersonalInfosByType(3);
             rnd = random.nextInt(persRandom.size() - 1 - 1) + 1;
-            currentSettings.setCellWidth(persRandom.get(rnd).getFirstName());
+            currentSettings.setCellWidth(persRandom.get(rnd).getPersonId());
         } else {
             persRandom = resumeData.getPersonalInfosByType(2);
             rnd = random.nextInt(persRandom.size() - 1 - 1) + 1;
-            currentSettings.setCellWidth(persRandom.get(rnd).getFirstName());
+            currentSettings.setCellWidth(persRandom.get(rnd).getPersonId());
         }
 
         List<ConfigItem> objRandom = resumeData.getObjectives();
@@ -1149,7 +1149,7 @@ public class TestTmpActivity extends AppCompatActivity {
         colorStore = new ColorSetDao(this);
         List<ColorSet> colorRandom = colorStore.findAll();
         rnd = random.nextInt(colorRandom.size() - 1 - 1) + 1;
-        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getId());
+        currentSettings.setBarHeightCopy(colorRandom.get(rnd).getColorSetId());
         settingsStore.update(currentSettings);
         reloadWebView();
     }
@@ -1287,22 +1287,22 @@ public class TestTmpActivity extends AppCompatActivity {
      * colorSaver, then push the same id to the renderer under the section's key and refresh.
      */
     public void applySizeStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setSizeStyleId(colorId);
+        appliedStyle.setSizeTitleSpaceTopHeaderDiv(colorId);
         colorSaver.update(appliedStyle);
-        layoutUpdater.updateStyle(globalStyle.getSizeKey(), colorId);
-        layoutUpdater.refresh();
+        layoutUpdater.setSpaceSize(globalStyle.getSpaceTopHeaderDiv(), colorId);
+        layoutUpdater.setResumePageHeight();
     }
     public void applyDecorationStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setDecorationStyleId(colorId);
+        appliedStyle.setSizeSpaceUnderDetailDiv(colorId);
         colorSaver.update(appliedStyle);
-        layoutUpdater.updateStyle(globalStyle.getDecorationKey(), colorId);
-        layoutUpdater.refresh();
+        layoutUpdater.setSpaceSize(globalStyle.getSpaceUnderDetailDiv(), colorId);
+        layoutUpdater.setResumePageHeight();
     }
     public void applyWeightStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setWeightStyleId(colorId);
+        appliedStyle.setSizeTitleSpaceUnderHeaderDiv(colorId);
         colorSaver.update(appliedStyle);
-        layoutUpdater.updateStyle(globalStyle.getWeightKey(), colorId);
-        layoutUpdater.refresh();
+        layoutUpdater.setSpaceSize(globalStyle.getSpaceUnderHeaderDiv(), colorId);
+        layoutUpdater.setResumePageHeight();
     }
 
     /**
@@ -1555,7 +1555,7 @@ public class TestTmpActivity extends AppCompatActivity {
      */
     public void applyTemplateById(int id) {
         TemplateDao settingsStore = new TemplateDao(this);
-        settingsStore.deleteAll();
+        settingsStore.clearSelected();
         ItemSettings firstSettings = settingsStore.getById(id);
         firstSettings.setFontHtml("True");
         settingsStore.update(firstSettings);
@@ -1612,9 +1612,9 @@ public class TestTmpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        if (adHelper.isLoaded()) {
+        // adHelper is created by AdRunnable about 5 s after start, and only with a network.
+        if (adHelper != null && adHelper.isLoaded()) {
             adHelper.show();
-            super.onBackPressed();
         }
 
         super.onBackPressed();
@@ -2497,7 +2497,8 @@ public class TestTmpActivity extends AppCompatActivity {
 
     /**
      * Resets in this order. First, every modified template row is removed together with its global
-     * and HTML styles, by item id. Then the sample templates are loaded again, temporary colour
+     * and HTML styles, by item id, and the template and global style tables are emptied, as the
+     * splash does before seeding. Then the sample templates are loaded again, temporary colour
      * sets are cleared and the colour store is reset. Finally, the section titles are wiped and
      * the defaults added back. The preview is not reloaded here.
      */
@@ -2512,6 +2513,8 @@ public class TestTmpActivity extends AppCompatActivity {
             colorSaver.deleteByTemplateId(templatesList.get(i).getItemId());
             deleteStore.deleteByTemplateId(templatesList.get(i).getItemId());
         }
+        settingsStore.deleteAll();
+        colorSaver.deleteAll();
         TemplateCatalog performResetAll = new TemplateCatalog(this);
         performResetAll.loadSampleTemplates();
 

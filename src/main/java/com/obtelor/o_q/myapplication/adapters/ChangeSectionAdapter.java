@@ -44,7 +44,7 @@ public class ChangeSectionAdapter extends RecyclerView.Adapter<ChangeSectionView
         final TitleEntry entry = items.get(position);
 
         //Set value of the title
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
         //Apply the click event to change title button
         holder.changeTitleButton.setOnClickListener(new View.OnClickListener() {
@@ -57,9 +57,9 @@ public class ChangeSectionAdapter extends RecyclerView.Adapter<ChangeSectionView
         });
 
         //Hide the change icon button for entries that are not sections
-        if (!entry.isItSection().equals("True") && !entry.isItSection().equals("true"))
+        if (!entry.getIsItSection().equals("True") && !entry.getIsItSection().equals("true"))
         {
-            // Only "True" or "true" from isItSection counts as a section. INVISIBLE keeps the
+            // Only "True" or "true" from getIsItSection counts as a section. INVISIBLE keeps the
             // button's space in the row, and an invisible view receives no clicks, so the listener
             // below has no effect here.
             holder.changeIconButton.setVisibility(View.INVISIBLE);

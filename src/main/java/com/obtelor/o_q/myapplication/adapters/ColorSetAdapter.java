@@ -46,7 +46,7 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder> {
     public void onBindViewHolder(ColorSetViewHolder holder, int position) {
         final ColorSet colorSet = items.get(position);
 
-        holder.nameText.setText(colorSet.getName());
+        holder.nameText.setText(colorSet.getColorSetName());
         // Stored colors have no leading '#', so it is added here for Color.parseColor. An
         // unparsable color throws and leaves the remaining bars of that row unset. The error is
         // only logged.
@@ -79,7 +79,7 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder> {
                 // The view's context must be a TestTmpActivity, or this cast throws
                 // ClassCastException.
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyColorTheme(colorSet.getId());
+                testTmpActivity.applyColorTheme(colorSet.getColorSetId());
             }
         });
 
@@ -87,7 +87,7 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder> {
             @Override
             public void onClick(View v) {
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyColorTheme(colorSet.getId());
+                testTmpActivity.applyColorTheme(colorSet.getColorSetId());
 
             }
         });

@@ -126,16 +126,16 @@ public class Header1Adapter extends RecyclerView.Adapter<Header1ViewHolder> {
             int w = webView.getWidth();
             int scale = (int) ((double) w / ratio);
             webView.setInitialScale(scale);
-            // The field gets a new renderer for each finished load and is cleared after finish(),
+            // The field gets a new renderer for each finished load and is cleared after hideLoadBar(),
             // so each load uses its own renderer.
             pageRenderer = new ResumeWebRenderer(context,webView);
-            pageRenderer.renderTemplate(templateId);
+            pageRenderer.buildHeader(templateId);
             // Right-to-left is applied only for the saved code "ar"; any other code, including an
             // empty one, keeps the default direction.
             if (languageHelper.getLanguage().equals("ar"))
-                pageRenderer.applyRtl();
-            // finish() comes last, after any right-to-left change.
-            pageRenderer.finish();
+                pageRenderer.setDirctionLeftToRight();
+            // hideLoadBar() comes last, after any right-to-left change.
+            pageRenderer.hideLoadBar();
             pageRenderer = null;
         }
     }

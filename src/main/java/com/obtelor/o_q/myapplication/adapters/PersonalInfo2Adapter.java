@@ -49,16 +49,16 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
-        // The int from getFirstName is used as the template id for both the preview and the
+        // The int from getPersonId is used as the template id for both the preview and the
         // selection.
-        holder.webView.setWebViewClient(new PersonalInfo2PageClient(holder.webView,details.getFirstName()));
+        holder.webView.setWebViewClient(new PersonalInfo2PageClient(holder.webView,details.getPersonId()));
         holder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         holder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyPersonalInfoTheme(details.getFirstName());
+                testTmpActivity.applyPersonalInfoTheme(details.getPersonId());
             }
         });
 
@@ -66,7 +66,7 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
             @Override
             public void onClick(View v) {
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyPersonalInfoTheme( details.getFirstName());
+                testTmpActivity.applyPersonalInfoTheme( details.getPersonId());
 
             }
         });
@@ -107,14 +107,14 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
             webView.setInitialScale(scale);
             // A new renderer for each finished load, so rows finishing in turn never share one.
             final ResumeWebRenderer pageRenderer = new ResumeWebRenderer(context,webView);
-            pageRenderer.renderTemplate(templateId, 1);
+            pageRenderer.buildAllThemePersonalInfo(templateId, 1);
             // Right-to-left is applied only for the saved code "ar"; an empty or other code keeps
             // the default direction.
             if (languageHelper.getLanguage().equals("ar")) {
-                pageRenderer.applyRtl();
+                pageRenderer.setDirctionLeftToRight();
             }
-            // finish() follows rendering and any right-to-left change.
-            pageRenderer.finish();
+            // hideLoadBar() follows rendering and any right-to-left change.
+            pageRenderer.hideLoadBar();
 
         }
     }

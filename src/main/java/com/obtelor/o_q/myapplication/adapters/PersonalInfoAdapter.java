@@ -47,15 +47,15 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
-        // The int from getFirstName is the template id for both the preview and the selection.
-        holder.webView.setWebViewClient(new PersonalInfoPageClient(holder.webView,details.getFirstName()));
+        // The int from getPersonId is the template id for both the preview and the selection.
+        holder.webView.setWebViewClient(new PersonalInfoPageClient(holder.webView,details.getPersonId()));
         holder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         holder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyPersonalInfoTheme(details.getFirstName());
+                testTmpActivity.applyPersonalInfoTheme(details.getPersonId());
             }
         });
 
@@ -63,7 +63,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
             @Override
             public void onClick(View v) {
                 final TestTmpActivity testTmpActivity = (TestTmpActivity) v.getContext();
-                testTmpActivity.applyPersonalInfoTheme( details.getFirstName());
+                testTmpActivity.applyPersonalInfoTheme( details.getPersonId());
 
             }
         });
@@ -108,13 +108,13 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
             webView.setInitialScale(scale);
             // The shared renderer is pointed at the WebView whose page just finished before
             // anything is rendered, since it may still hold another row's WebView.
-            pageRenderer.attachWebView(webView);
-            pageRenderer.renderTemplate(templateId, 1);
+            pageRenderer.setWebView(webView);
+            pageRenderer.buildAllThemePersonalInfo(templateId, 1);
             // Right-to-left is applied only for the saved code "ar".
             if (languageHelper.getLanguage().equals("ar")) {
-                pageRenderer.applyRtl();
+                pageRenderer.setDirctionLeftToRight();
             }
-            pageRenderer.finish();
+            pageRenderer.hideLoadBar();
         }
     }
 }

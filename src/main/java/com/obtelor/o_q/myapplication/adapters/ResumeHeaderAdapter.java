@@ -132,7 +132,7 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
             webView.setInitialScale((int) plutTmp);
 
             ResumeWebRenderer resume = new ResumeWebRenderer(context, webView);
-            resume.setTemplateId(templateId);
+            resume.allResumeHeadDetail(templateId);
 
             //Get the selected template from the dataTable of selected HTML Style
             TemplateDao templateDao = new TemplateDao(context);
@@ -144,12 +144,12 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
             ColorSet colors=dataStore.findById(item.getBarHeight());
 
             //Apply the colors to the resume
-            resume.applyColorSet(colors.getColor1(),
+            resume.setWholeResumeColor(colors.getColor1(),
                     colors.getColor2(),
                     colors.getColor3(),
                     colors.getColor4(),
                     colors.getColor5(),
-                    colors.getColorSetName(),
+                    colors.getColor6(),
                     "",
                     "",
                     "",
@@ -160,11 +160,11 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
 
             // Only the exact language code "ar" switches the preview to right-to-left.
             if (preferences.getLanguage().equals("ar")){
-                resume.applyRtl();
+                resume.setDirctionLeftToRight();
             }
 
             //Render HTML file to the web view
-            resume.render();
+            resume.hideLoadBar();
         }
 
 

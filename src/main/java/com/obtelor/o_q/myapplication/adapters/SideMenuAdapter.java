@@ -16,7 +16,7 @@ import com.obtelor.o_q.myapplication.icons.TitleTable;
 import java.util.List;
 
 /**
- * Lists sections with a toggle for whether each is included in view. Every change is saved through
+ * Lists sections with a toggle for whether each sits in the main column (Title_IsInMainDiv). Every change is saved through
  * TitleTable, and then the preview reloads in TestTmpActivity.
  */
 public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuViewHolder>
@@ -45,10 +45,10 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuViewHolder>
         final TitleEntry entry = items.get(position);
 
         //Set value of the title
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
-        // Both "True" and "true" count as included; any other value shows the normal icon.
-        if (entry.getIncludedInView().equals("True") || entry.getIncludedInView().equals("true"))
+        // Both "True" and "true" count as in the main column; any other value shows the normal icon.
+        if (entry.getIsInMainDiv().equals("True") || entry.getIsInMainDiv().equals("true"))
         {
             holder.moveButton.setImageResource(R.drawable.main_side_selected);
         } else {
@@ -65,15 +65,15 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuViewHolder>
                 // The flag flips between "True" and "False" and is saved before the icon changes.
                 // A value that is neither spelling of either returns early, so nothing is saved
                 // and the preview is not reloaded.
-                if (entry.getIncludedInView().equals("False") || entry.getIncludedInView().equals("false"))
+                if (entry.getIsInMainDiv().equals("False") || entry.getIsInMainDiv().equals("false"))
                 {
-                    entry.setIncludedInView("True");
+                    entry.setIsInMainDiv("True");
                     dataStore.update(entry);
                     holder.moveButton.setImageResource(R.drawable.main_side_selected);
 
-                } else if (entry.getIncludedInView().equals("True") || entry.getIncludedInView().equals("true")) {
+                } else if (entry.getIsInMainDiv().equals("True") || entry.getIsInMainDiv().equals("true")) {
 
-                    entry.setIncludedInView("False");
+                    entry.setIsInMainDiv("False");
                     dataStore.update(entry);
                     holder.moveButton.setImageResource(R.drawable.main_side_normal);
                 } else {

@@ -47,7 +47,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder>
         final TitleEntry entry = items.get(position);
 
         //Set value of the title
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
 
         //Apply the click event to move up button
@@ -69,7 +69,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder>
                     // previous gets 5.
                     int pValue = current.getPrimarySort();
 
-                    String sValue = current.getNewSort();
+                    int sValue = current.getNewSort();
 
 
                     current.setPrimarySort(previous.getPrimarySort());
@@ -109,7 +109,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder>
 
                     int pValue = current.getPrimarySort();
 
-                    String sValue = current.getNewSort();
+                    int sValue = current.getNewSort();
 
                     current.setPrimarySort(next.getPrimarySort());
 

@@ -98,7 +98,7 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder> 
             int scale = (int) ((double) w / ratio);
             webView.setInitialScale(scale);
             ResumeWebRenderer pageRenderer = new ResumeWebRenderer (context, webView);
-            pageRenderer.setTemplateId(templateId);
+            pageRenderer.addAllLine(templateId);
             // Settings and colors are read at each page finish, so every preview uses the color
             // set selected at that moment.
             TemplateDao settingsManager = new TemplateDao(context);
@@ -109,8 +109,8 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder> 
             ColorSet colorSet = colorSetStore.findById(settings.getBarHeight());
             // The set's six colors fill the first six slots; the other six are passed as empty
             // strings.
-            pageRenderer.renderStyleSet(colorSet.getColor1(),colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(),colorSet.getColor5(), colorSet.getColor6(), "", "", "", "", "", "");
-            pageRenderer.finish();
+            pageRenderer.setWholeResumeColor(colorSet.getColor1(),colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(),colorSet.getColor5(), colorSet.getColor6(), "", "", "", "", "", "");
+            pageRenderer.hideLoadBar();
         }
     }
 

@@ -44,7 +44,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder>{
         final TitleEntry entry = items.get(position);
 
         //Set value of the title
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
         //Apply the click event to change theme button
         holder.themeButton.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import com.obtelor.o_q.myapplication.templates.ResumeWebRenderer;
 import java.util.List;
 
 /**
- * Lists icons in a dialog for one title entry. Choosing an icon stores its name on that entry,
+ * Lists icons in a dialog for one title entry. Choosing an icon stores its id on that entry,
  * saves the entry through TitleTable and closes the dialog.
  */
 public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> {
@@ -48,9 +48,9 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
-        // Each row's client carries that icon's own URL, which the renderer loads after the base
+        // Each row's client carries that icon's own CSS class, which the renderer shows after the base
         // page finishes.
-        holder.webView.setWebViewClient(new TitleIconPageClient(holder.webView,icon.getUrl()));
+        holder.webView.setWebViewClient(new TitleIconPageClient(holder.webView,icon.getSrc()));
         holder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         holder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
 
@@ -60,8 +60,8 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
             public void onClick(View v) {
                 TitleTable titleTable=new TitleTable(context);
                 // The shared selector entry is changed in place before saving, so the caller's
-                // object also holds the new icon name.
-                selector.setIconName(icon.getName());
+                // object also holds the new icon id.
+                selector.setIconId(icon.getId());
                 titleTable.update(selector);
                 // The dialog is dismissed only after update returns.
                 dialog.dismiss();
@@ -71,7 +71,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
             @Override
             public void onClick(View v) {
                 TitleTable titleTable=new TitleTable(context);
-                selector.setIconName(icon.getName());
+                selector.setIconId(icon.getId());
                 titleTable.update(selector);
                 dialog.dismiss();
             }
@@ -108,8 +108,8 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
             webView.setInitialScale(scale);
             // A new renderer is used for each finished load and finished right away.
             ResumeWebRenderer renderer=new ResumeWebRenderer(context,webView);
-            renderer.loadUrl(url);
-            renderer.finish();
+            renderer.buildAllIcon(url);
+            renderer.hideLoadBar();
         }
     }
 

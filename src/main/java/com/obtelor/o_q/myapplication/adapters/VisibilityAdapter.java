@@ -46,11 +46,11 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
         final TitleEntry entry = items.get(position);
 
         //Set value of the title
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
         // Only the exact string "True" checks the box. Every other value unchecks it, which also
         // resets a recycled holder.
-        if(entry.getIncludedInCv().equals("True"))
+        if(entry.getIsIncludedInCv().equals("True"))
         {
             holder.checkBox.setChecked(true);
         } else {
@@ -70,11 +70,11 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
                 // new state to save.
                 if(((CheckBox)v).isChecked())
                 {
-                    entry.setIncludedInCv("True");
+                    entry.setIsIncludedInCv("True");
 
                 } else {
 
-                    entry.setIncludedInCv("False");
+                    entry.setIsIncludedInCv("False");
                 }
 
                 dataStore.update(entry);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Wires eleven decoration spinners, one per resume element key ("textName", "textPersonal" and so
  * on), to the style table. Each choice is stored per selected template and also pushed straight to
- * the preview through activity.layoutUpdater.applyStyle with the "IdContent" target.
+ * the preview through activity.layoutUpdater.setFontTextDecorationDiv with the "IdContent" target.
  */
 public class FontDecorationPanel {
     /**
@@ -104,32 +104,32 @@ public class FontDecorationPanel {
                         styleDao.deleteStyle(currentStyle);
                         // The element name and item id are set again on the reused object, so the
                         // re-inserted row is keyed to the same element and the current template.
-                        currentStyle.setElementName("textName");
+                        currentStyle.setStringValue1("textName");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         // No stored row exists yet, so a fresh object is built instead of reusing
                         // the lookup result.
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textName");
+                        currentStyle.setStringValue1("textName");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         // The selection is compared with both the plain English value and the
                         // localized label, so this matches whichever form the adapter holds. Only
                         // the plain value is stored, and restoreSelections relies on that.
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textName", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textName", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textName", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textName", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -142,14 +142,14 @@ public class FontDecorationPanel {
                     // Reached only after the old row was deleted. A choice that is neither
                     // underline nor none leaves the element with no stored style.
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)))){
-                        currentStyle.setDecoration("underline");
+                        currentStyle.setStringValue5("underline");
 
-                        activity.layoutUpdater.applyStyle("textName", "underline", "IdContent");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textName", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textName", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textName", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -186,27 +186,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textPersonal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textPersonal");
+                        currentStyle.setStringValue1("textPersonal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textPersonal");
+                        currentStyle.setStringValue1("textPersonal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) ) {
-                            currentStyle.setDecoration("underline");
+                            currentStyle.setStringValue5("underline");
                             styleDao.insertStyle(currentStyle);
-                            activity.layoutUpdater.applyStyle("textPersonal", "underline", "IdContent");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textPersonal", "underline", "IdContent");
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textPersonal", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textPersonal", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -216,17 +216,17 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)))){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textPersonal", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textPersonal", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
+                        currentStyle.setStringValue5("none");
                         // In this handler the row is stored before the preview is updated. Both
                         // steps still run for a "none" choice.
                         styleDao.insertStyle(currentStyle);
-                        activity.layoutUpdater.applyStyle("textPersonal", "none", "IdContent");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textPersonal", "none", "IdContent");
                     }
                 }
 
@@ -262,28 +262,28 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textTitle");
+                        currentStyle.setStringValue1("textTitle");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textTitle");
+                        currentStyle.setStringValue1("textTitle");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) ) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textTitle", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textTitle", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textTitle", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textTitle", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -293,15 +293,15 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString( R.string.Font_Decoration_underline)))){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textTitle", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textTitle", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textTitle", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textTitle", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -338,27 +338,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textProfession") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textProfession");
+                        currentStyle.setStringValue1("textProfession");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textProfession");
+                        currentStyle.setStringValue1("textProfession");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textProfession", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textProfession", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textProfession", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textProfession", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -368,14 +368,14 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textProfession", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textProfession", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textProfession", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textProfession", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -412,27 +412,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textMain");
+                        currentStyle.setStringValue1("textMain");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textMain");
+                        currentStyle.setStringValue1("textMain");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textMain", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textMain", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textMain", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textMain", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -442,14 +442,14 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textMain", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textMain", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textMain", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textMain", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -487,27 +487,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textSubMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textSubMain");
+                        currentStyle.setStringValue1("textSubMain");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textSubMain");
+                        currentStyle.setStringValue1("textSubMain");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textSubMain", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textSubMain", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textSubMain", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textSubMain", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -517,14 +517,14 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textSubMain", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textSubMain", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none)) || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textSubMain", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textSubMain", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -561,27 +561,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textNormal");
+                        currentStyle.setStringValue1("textNormal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textNormal");
+                        currentStyle.setStringValue1("textNormal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textNormal", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textNormal", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textNormal", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textNormal", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -591,14 +591,14 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textNormal", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textNormal", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textNormal", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textNormal", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -636,27 +636,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textDate") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textDate");
+                        currentStyle.setStringValue1("textDate");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textDate");
+                        currentStyle.setStringValue1("textDate");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textDate", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textDate", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textDate", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textDate", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -667,14 +667,14 @@ public class FontDecorationPanel {
 
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textDate", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textDate", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textDate", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textDate", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -713,27 +713,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textObjectiveNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textObjectiveNormal");
+                        currentStyle.setStringValue1("textObjectiveNormal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textObjectiveNormal");
+                        currentStyle.setStringValue1("textObjectiveNormal");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveNormal", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveNormal", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -743,14 +743,14 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textObjectiveNormal", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveNormal", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textObjectiveNormal", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveNormal", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -789,28 +789,28 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textObjectiveTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textObjectiveTitle");
+                        currentStyle.setStringValue1("textObjectiveTitle");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textObjectiveTitle");
+                        currentStyle.setStringValue1("textObjectiveTitle");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveTitle", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveTitle", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -820,16 +820,16 @@ public class FontDecorationPanel {
                     }
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) )){
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textObjectiveTitle", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveTitle", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
 
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none)) ) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textObjectiveTitle", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textObjectiveTitle", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -867,27 +867,27 @@ public class FontDecorationPanel {
                     if (styleDao.countMatches(profile.getItemId(), "textResume") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
-                        currentStyle.setElementName("textResume");
+                        currentStyle.setStringValue1("textResume");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
-                        currentStyle.setElementName("textResume");
+                        currentStyle.setStringValue1("textResume");
 
-                        currentStyle.setItemId(profile.getItemId());
+                        currentStyle.setIntValue2(profile.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
-                            currentStyle.setDecoration("underline");
-                            activity.layoutUpdater.applyStyle("textResume", "underline", "IdContent");
+                            currentStyle.setStringValue5("underline");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textResume", "underline", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
 
-                            currentStyle.setDecoration("none");
-                            activity.layoutUpdater.applyStyle("textResume", "none", "IdContent");
+                            currentStyle.setStringValue5("none");
+                            activity.layoutUpdater.setFontTextDecorationDiv("textResume", "none", "IdContent");
                             styleDao.insertStyle(currentStyle);
                         }
 
@@ -898,14 +898,14 @@ public class FontDecorationPanel {
 
 
                     if ((parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)))) {
-                        currentStyle.setDecoration("underline");
-                        activity.layoutUpdater.applyStyle("textResume", "underline", "IdContent");
+                        currentStyle.setStringValue5("underline");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textResume", "underline", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
 
                     if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_none))) {
-                        currentStyle.setDecoration("none");
-                        activity.layoutUpdater.applyStyle("textResume", "none", "IdContent");
+                        currentStyle.setStringValue5("none");
+                        activity.layoutUpdater.setFontTextDecorationDiv("textResume", "none", "IdContent");
                         styleDao.insertStyle(currentStyle);
                     }
                 }
@@ -958,13 +958,13 @@ public class FontDecorationPanel {
                 // A null element name would throw here, because a switch on a null String throws
                 // NullPointerException. Element names not listed are skipped. If one element has
                 // several rows, the last one in the list sets the spinner.
-                switch (allCurrentStyles.get(y).getElementName()) {
+                switch (allCurrentStyles.get(y).getStringValue1()) {
                     case "textName":
-                        // getDecoration() must not return null. An empty decoration leaves the
+                        // getStringValue5() must not return null. An empty decoration leaves the
                         // spinner at position 0. Each spinner's entries must be ordered so that
                         // index 1 is underline and index 2 is none.
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 nameDecorationSpinner.setSelection(1, true);
                             } else {
                                 nameDecorationSpinner.setSelection(2, true);
@@ -972,16 +972,16 @@ public class FontDecorationPanel {
 
                         break;
                     case "textPersonal":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 personalDecorationSpinner.setSelection(1, true);
                             } else {
                             personalDecorationSpinner.setSelection(2, true);
                             }
                         break;
                     case "textTitle":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 titleDecorationSpinner.setSelection(1, true);
                             } else {
                                 titleDecorationSpinner.setSelection(2, true);
@@ -989,8 +989,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textProfession":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 professionDecorationSpinner.setSelection(1, true);
                             } else {
                                 professionDecorationSpinner.setSelection(2, true);
@@ -998,8 +998,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textMain":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 mainDecorationSpinner.setSelection(1, true);
                             } else {
                                 mainDecorationSpinner.setSelection(2, true);
@@ -1007,8 +1007,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textSubMain":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 subMainDecorationSpinner.setSelection(1, true);
                             } else {
                                 subMainDecorationSpinner.setSelection(2, true);
@@ -1016,8 +1016,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textNormal":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 normalDecorationSpinner.setSelection(1, true);
                             } else {
                                 normalDecorationSpinner.setSelection(2, true);
@@ -1025,8 +1025,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textDate":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 dateDecorationSpinner.setSelection(1, true);
                             } else {
                                 dateDecorationSpinner.setSelection(2, true);
@@ -1034,8 +1034,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textObjectiveTitle":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 objectiveTitleDecorationSpinner.setSelection(1, true);
                             } else {
                                 objectiveTitleDecorationSpinner.setSelection(2, true);
@@ -1043,8 +1043,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textObjectiveNormal":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 objectiveNormalDecorationSpinner.setSelection(1, true);
                             } else {
                                 objectiveNormalDecorationSpinner.setSelection(2, true);
@@ -1052,8 +1052,8 @@ public class FontDecorationPanel {
 
                         break;
                     case "textResume":
-                        if (!allCurrentStyles.get(y).getDecoration().equals(""))
-                            if (allCurrentStyles.get(y).getDecoration().equals("underline")) {
+                        if (!allCurrentStyles.get(y).getStringValue5().equals(""))
+                            if (allCurrentStyles.get(y).getStringValue5().equals("underline")) {
                                 resumeDecorationSpinner.setSelection(1, true);
                             } else {
                                 resumeDecorationSpinner.setSelection(2, true);

@@ -86,50 +86,50 @@ public class FontStyleController {
                 // resumeData is read when the selection happens, not when the listener is created.
                 // After applySavedStyles reloads it, this handler writes against the newly
                 // selected template.
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textName");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textName");
 
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
-                    // countStyles chooses between two paths: replace the existing row for this
-                    // element, or create the first one. The object returned by getStyle is only
+                    // countMatches chooses between two paths: replace the existing row for this
+                    // element, or create the first one. The object returned by findStyle is only
                     // used on the replace path.
-                    if (styleRepository.countStyles(resumeData.getId(), "textName") > 0) {
-                        // The stored row is deleted before the new one is added, so addStyle below
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textName") > 0) {
+                        // The stored row is deleted before the new one is added, so insertStyle below
                         // replaces it rather than adding a second row for the same template and
                         // element. The object read from the repository is reused, so its element
                         // and template id are set again before it is written back.
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textName");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textName");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         // Each option is matched against both the plain English value and the
                         // localized string resource, so the check holds for either form the
                         // adapter supplies. If the selection matches neither italic nor normal,
                         // the row deleted above is not replaced and the element is left with no
                         // stored style.
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textName", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textName", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textName", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textName", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         // No row is stored for this element, so a new StyleSettings is built here
-                        // instead of relying on what getStyle returned.
+                        // instead of relying on what findStyle returned.
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textName");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textName");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textName", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textName", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textName", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textName", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
 
@@ -159,44 +159,44 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textPersonal");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textPersonal");
 
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path. The existing row is removed before the reused object is
                     // rewritten with the new font style.
-                    if (styleRepository.countStyles(resumeData.getId(), "textPersonal") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textPersonal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textPersonal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textPersonal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textPersonal", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textPersonal", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
 
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            styleRepository.addStyle(currentStyle);
-                            activity.layoutUpdater.applyFontStyle("textPersonal", "normal", "IdContent");
+                            currentStyle.setStringValue4("normal");
+                            styleRepository.insertStyle(currentStyle);
+                            activity.layoutUpdater.setFontTextStyleDiv("textPersonal", "normal", "IdContent");
 
                         }
                     } else {
                         // First-row path for "textPersonal". A fresh object carries only the
                         // element, template id and font style.
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textPersonal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textPersonal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            styleRepository.addStyle(currentStyle);
-                            activity.layoutUpdater.applyFontStyle("textPersonal", "italic", "IdContent");
+                            currentStyle.setStringValue4("italic");
+                            styleRepository.insertStyle(currentStyle);
+                            activity.layoutUpdater.setFontTextStyleDiv("textPersonal", "italic", "IdContent");
 
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textPersonal", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textPersonal", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -221,37 +221,37 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textTitle");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textTitle");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // Replace path for "textTitle". If the selection is neither italic nor normal,
                     // the row stays deleted.
-                    if (styleRepository.countStyles(resumeData.getId(), "textTitle") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textTitle") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textTitle");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textTitle");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textTitle", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textTitle", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textTitle", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textTitle", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textTitle");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textTitle");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textTitle", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textTitle", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textTitle", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textTitle", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -275,39 +275,39 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textProfession");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textProfession");
 
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textProfession". The row is deleted first so addStyle
+                    // Replace path for "textProfession". The row is deleted first so insertStyle
                     // leaves one row for this element.
-                    if (styleRepository.countStyles(resumeData.getId(), "textProfession") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textProfession") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textProfession");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textProfession");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textProfession", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textProfession", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textProfession", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textProfession", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textProfession");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textProfession");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textProfession", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textProfession", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textProfession", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textProfession", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -330,38 +330,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textMain");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textMain");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textMain". The object read by getStyle is rewritten and
+                    // Replace path for "textMain". The object read by findStyle is rewritten and
                     // stored again.
-                    if (styleRepository.countStyles(resumeData.getId(), "textMain") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textMain") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textMain");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textMain");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textMain", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textMain", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textMain", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textMain", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textMain");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textMain");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textMain", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textMain", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textMain", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textMain", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -384,38 +384,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textSubMain");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textSubMain");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textSubMain". The delete must come before addStyle so the
+                    // Replace path for "textSubMain". The delete must come before insertStyle so the
                     // element keeps a single row.
-                    if (styleRepository.countStyles(resumeData.getId(), "textSubMain") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textSubMain") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textSubMain");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textSubMain");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textSubMain", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textSubMain", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textSubMain");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textSubMain");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textSubMain", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textSubMain", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -439,38 +439,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textNormal");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textNormal");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textNormal". The element and template id are set again on
                     // the reused object before it is saved.
-                    if (styleRepository.countStyles(resumeData.getId(), "textNormal") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textNormal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textNormal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textNormal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textNormal", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textNormal", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textNormal", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textNormal", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textNormal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textNormal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textNormal", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textNormal", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textNormal", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textNormal", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
 
@@ -494,38 +494,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textDate");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textDate");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textDate". The row stays deleted unless italic or normal
                     // matches below.
-                    if (styleRepository.countStyles(resumeData.getId(), "textDate") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textDate") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textDate");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textDate");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textDate", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textDate", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textDate", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textDate", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textDate");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textDate");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textDate", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textDate", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textDate", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textDate", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -548,38 +548,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textObjectiveNormal");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveNormal");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textObjectiveNormal". The stored row is removed before the
                     // new style is added.
-                    if (styleRepository.countStyles(resumeData.getId(), "textObjectiveNormal") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textObjectiveNormal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textObjectiveNormal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textObjectiveNormal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textObjectiveNormal");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textObjectiveNormal");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -602,38 +602,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textObjectiveTitle");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveTitle");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textObjectiveTitle". The object from getStyle is reused
+                    // Replace path for "textObjectiveTitle". The object from findStyle is reused
                     // after its row is deleted.
-                    if (styleRepository.countStyles(resumeData.getId(), "textObjectiveTitle") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textObjectiveTitle") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textObjectiveTitle");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textObjectiveTitle");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textObjectiveTitle");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textObjectiveTitle");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -657,38 +657,38 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
-                currentStyle = styleRepository.getStyle(resumeData.getId(), "textResume");
+                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textResume");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textResume". The delete comes first, so addStyle leaves
+                    // Replace path for "textResume". The delete comes first, so insertStyle leaves
                     // one row for this template and element.
-                    if (styleRepository.countStyles(resumeData.getId(), "textResume") > 0) {
+                    if (styleRepository.countMatches(resumeData.getItemId(), "textResume") > 0) {
                         styleRepository.deleteStyle(currentStyle);
-                        currentStyle.setElement("textResume");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textResume");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textResume", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textResume", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textResume", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textResume", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     } else {
                         currentStyle = new StyleSettings();
-                        currentStyle.setElement("textResume");
-                        currentStyle.setTemplateId(resumeData.getId());
+                        currentStyle.setStringValue1("textResume");
+                        currentStyle.setIntValue2(resumeData.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
-                            currentStyle.setFontStyle("italic");
-                            activity.layoutUpdater.applyFontStyle("textResume", "italic", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("italic");
+                            activity.layoutUpdater.setFontTextStyleDiv("textResume", "italic", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                         if (parent.getSelectedItem().equals("normal")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal))) {
-                            currentStyle.setFontStyle("normal");
-                            activity.layoutUpdater.applyFontStyle("textResume", "normal", "IdContent");
-                            styleRepository.addStyle(currentStyle);
+                            currentStyle.setStringValue4("normal");
+                            activity.layoutUpdater.setFontTextStyleDiv("textResume", "normal", "IdContent");
+                            styleRepository.insertStyle(currentStyle);
                         }
                     }
                 }
@@ -719,7 +719,7 @@ public class FontStyleController {
         // would keep writing rows for the template that was selected when the controller was
         // built.
         resumeData = dbHelper.getSelected();
-        List<StyleSettings>styles = styleRepository.getStyles(resumeData.getId());
+        List<StyleSettings>styles = styleRepository.findByTemplateId(resumeData.getItemId());
         // All spinners go back to position 0 first, so an element with no stored row does not keep
         // a position left over from the previous template. Each adapter needs at least three
         // entries, because positions 1 and 2 are selected below.
@@ -741,13 +741,13 @@ public class FontStyleController {
             // stored row needs a non-null element. Rows whose element matches no case are skipped.
             // If two rows share an element, the later one in the list decides the spinner
             // position.
-            switch (styles.get(i).getElement()) {
+            switch (styles.get(i).getStringValue1()) {
                 case "textName":
                     // An empty font style leaves the spinner at position 0. Calling equals on a
                     // null font style would throw, so stored rows must carry a non-null value
                     // here.
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             // Italic selects position 1 for this element. Any other non-empty font
                             // style selects position 2, matching the order the handlers compare
                             // against.
@@ -758,8 +758,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textPersonal":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             personalStyleSpinner.setSelection(1, true);
                         } else {
                             personalStyleSpinner.setSelection(2, true);
@@ -767,8 +767,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textTitle":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             titleStyleSpinner.setSelection(1, true);
                         } else {
                             titleStyleSpinner.setSelection(2, true);
@@ -776,8 +776,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textProfession":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             professionStyleSpinner.setSelection(1, true);
                         } else {
                             professionStyleSpinner.setSelection(2, true);
@@ -785,8 +785,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textMain":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             mainStyleSpinner.setSelection(1, true);
                         } else {
                             mainStyleSpinner.setSelection(2, true);
@@ -794,8 +794,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textSubMain":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             subMainStyleSpinner.setSelection(1, true);
                         } else {
                             subMainStyleSpinner.setSelection(2, true);
@@ -803,8 +803,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textNormal":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             normalStyleSpinner.setSelection(1, true);
                         } else {
                             normalStyleSpinner.setSelection(2, true);
@@ -812,8 +812,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textDate":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             dateStyleSpinner.setSelection(1, true);
                         } else {
                             dateStyleSpinner.setSelection(2, true);
@@ -821,8 +821,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textObjectiveNormal":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             objectiveNormalStyleSpinner.setSelection(1, true);
                         } else {
                             objectiveNormalStyleSpinner.setSelection(2, true);
@@ -830,8 +830,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textObjectiveTitle":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             objectiveTitleStyleSpinner.setSelection(1, true);
                         } else {
                             objectiveTitleStyleSpinner.setSelection(2, true);
@@ -839,8 +839,8 @@ public class FontStyleController {
                     }
                     break;
                 case "textResume":
-                    if (!styles.get(i).getFontStyle().equals("")) {
-                        if (styles.get(i).getFontStyle().equals("italic")) {
+                    if (!styles.get(i).getStringValue4().equals("")) {
+                        if (styles.get(i).getStringValue4().equals("italic")) {
                             resumeStyleSpinner.setSelection(1, true);
                         } else {
                             resumeStyleSpinner.setSelection(2, true);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binds eleven font-weight spinners to StyleSettings rows that are stored per template and keyed
  * by item name ("textName", "textPersonal", and so on). A user choice updates the stored row and
- * calls activity.layoutUpdater.applyStyle with the same item name and weight. applyStoredWeights
+ * calls activity.layoutUpdater.setFontWeight with the same item name and weight. applyStoredWeights
  * goes the other way, from stored rows to spinner positions. Both sides rely on each spinner
  * listing "no action", bold and normal at positions 0, 1 and 2.
  */
@@ -106,21 +106,21 @@ public class FontWeightController {
                         store.deleteStyle(currentEntry);
                         // Item name and template id are what findStyle and countMatches match on.
                         // They are therefore set on every entry before it is inserted.
-                        currentEntry.setItemName( "textName");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textName");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textName" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textName" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textName" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textName" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -132,19 +132,19 @@ public class FontWeightController {
                         // item name and template id is built. findStyle's result is not reused
                         // here.
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textName");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textName");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textName" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textName" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textName" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textName" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -163,7 +163,7 @@ public class FontWeightController {
         });
 
         // Handled the same way as the name spinner, with rows keyed by "textPersonal". In two of
-        // its branches the row is inserted before applyStyle runs rather than after.
+        // its branches the row is inserted before setFontWeight runs rather than after.
         personalWeightSpinner = testTmpActivity.findViewById(R.id.textPersonal_Weight_Spinner);
         personalWeightSpinner.setSelection(0,true);
         TextView view2= (TextView) personalWeightSpinner.getSelectedView();
@@ -183,41 +183,41 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textPersonal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textPersonal");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textPersonal");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textPersonal" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textPersonal" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
+                            currentEntry.setStringValue3("normal");
                             store.insertStyle(currentEntry);
-                            activity.layoutUpdater.applyStyle("textPersonal" , "normal" , "IdContent");
+                            activity.layoutUpdater.setFontWeight("textPersonal" , "normal" , "IdContent");
                         }
 
                     }
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textPersonal");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textPersonal");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
+                            currentEntry.setStringValue3("bold");
                             store.insertStyle(currentEntry);
-                            activity.layoutUpdater.applyStyle("textPersonal" , "bold" , "IdContent");
+                            activity.layoutUpdater.setFontWeight("textPersonal" , "bold" , "IdContent");
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textPersonal" ,"normal" ,"IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textPersonal" ,"normal" ,"IdContent");
                             store.insertStyle(currentEntry);
                         }
                     }
@@ -253,20 +253,20 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textTitle") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textTitle");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textTitle");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textTitle" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textTitle" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textTitle" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textTitle" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
                         }
 
@@ -274,20 +274,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textTitle");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textTitle");
+                        currentEntry.setIntValue2(session.getItemId());
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textTitle" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textTitle" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textTitle" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textTitle" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -324,21 +324,21 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textProfession") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textProfession");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textProfession");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textProfession" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textProfession" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textProfession" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textProfession" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -347,21 +347,21 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textProfession");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textProfession");
+                        currentEntry.setIntValue2(session.getItemId());
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textProfession" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textProfession" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textProfession" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textProfession" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -398,22 +398,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textMain") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textMain");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textMain");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textMain" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textMain" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textMain" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textMain" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -422,20 +422,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textMain");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textMain");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textMain" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textMain" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textMain" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textMain" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -471,22 +471,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textSubMain") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textSubMain");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textSubMain");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textSubMain" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textSubMain" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textSubMain" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textSubMain" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -496,20 +496,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textSubMain");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textSubMain");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textSubMain" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textSubMain" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textSubMain" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textSubMain" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -544,21 +544,21 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textNormal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textNormal");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textNormal");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textNormal" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textNormal" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textNormal" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textNormal" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -567,19 +567,19 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textNormal");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textNormal");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textNormal" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textNormal" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textNormal" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textNormal" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -617,22 +617,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textDate") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textDate");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textDate");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textDate" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textDate" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textDate" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textDate" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -641,20 +641,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textDate");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textDate");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textDate" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textDate" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textDate" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textDate" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -689,22 +689,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textObjectiveNormal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textObjectiveNormal");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textObjectiveNormal");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textObjectiveNormal" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textObjectiveNormal" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -713,20 +713,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textObjectiveNormal");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textObjectiveNormal");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textObjectiveNormal" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textObjectiveNormal" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -761,22 +761,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textObjectiveTitle") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textObjectiveTitle");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textObjectiveTitle");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textObjectiveTitle" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textObjectiveTitle" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -785,20 +785,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textObjectiveTitle");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textObjectiveTitle");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textObjectiveTitle" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textObjectiveTitle" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -833,22 +833,22 @@ public class FontWeightController {
                     if ( store.countMatches(session.getItemId() , "textResume") > 0 )
                     {
                         store.deleteStyle(currentEntry);
-                        currentEntry.setItemName( "textResume");
-                        currentEntry.setTemplateId( session.getItemId() );
+                        currentEntry.setStringValue1( "textResume");
+                        currentEntry.setIntValue2( session.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textResume" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textResume" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textResume" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textResume" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -857,20 +857,20 @@ public class FontWeightController {
                     else
                     {
                         currentEntry = new StyleSettings();
-                        currentEntry.setItemName("textResume");
-                        currentEntry.setTemplateId(session.getItemId());
+                        currentEntry.setStringValue1("textResume");
+                        currentEntry.setIntValue2(session.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
-                            currentEntry.setFontWeight("bold");
-                            activity.layoutUpdater.applyStyle("textResume" , "bold" , "IdContent");
+                            currentEntry.setStringValue3("bold");
+                            activity.layoutUpdater.setFontWeight("textResume" , "bold" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
 
                         if (adapterView.getSelectedItem().equals("normal") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_normal)))
                         {
-                            currentEntry.setFontWeight("normal");
-                            activity.layoutUpdater.applyStyle("textResume" , "normal" , "IdContent");
+                            currentEntry.setStringValue3("normal");
+                            activity.layoutUpdater.setFontWeight("textResume" , "normal" , "IdContent");
                             store.insertStyle(currentEntry);
 
                         }
@@ -887,7 +887,7 @@ public class FontWeightController {
 
         // The listeners are attached before this call, so the selections it makes reach them. A
         // stored bold or normal makes that spinner's listener delete and reinsert the row and call
-        // applyStyle. As a result, the stored weights reach the layout through applyStyle as well
+        // setFontWeight. As a result, the stored weights reach the layout through setFontWeight as well
         // as showing in the spinners.
         applyStoredWeights();
     }
@@ -920,14 +920,14 @@ public class FontWeightController {
         int count = 0;
         while (count < entries.size()) {
             // Rows whose item name matches none of the cases below are skipped without effect.
-            switch (entries.get(count).getItemName()) {
+            switch (entries.get(count).getStringValue1()) {
 
                 case "textName":
                     // An empty weight means no choice was stored, so the spinner stays at position
                     // 0. Any non-empty value other than "bold" selects position 2.
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             // Position 1 is taken to be the bold entry and position 2 the normal
                             // entry in every spinner's adapter. These must be the entries the
@@ -943,9 +943,9 @@ public class FontWeightController {
 
                 case "textPersonal":
 
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             personalWeightSpinner.setSelection(1,true);
                         }
@@ -955,9 +955,9 @@ public class FontWeightController {
                     break;
 
                 case "textTitle":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             titleWeightSpinner.setSelection(1,true);
                         }
@@ -968,9 +968,9 @@ public class FontWeightController {
                     break;
 
                 case "textProfession":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             professionWeightSpinner.setSelection(1,true);
                         }
@@ -980,9 +980,9 @@ public class FontWeightController {
                     break;
 
                 case "textMain":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             mainWeightSpinner.setSelection(1,true);
                         }
@@ -992,9 +992,9 @@ public class FontWeightController {
                     break;
 
                 case "textSubMain":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             subMainWeightSpinner.setSelection(1,true);
                         }
@@ -1005,9 +1005,9 @@ public class FontWeightController {
                     break;
 
                 case "textNormal":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             normalWeightSpinner.setSelection(1,true);
                         }
@@ -1018,9 +1018,9 @@ public class FontWeightController {
                     break;
 
                 case "textDate":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             dateWeightSpinner.setSelection(1,true);
                         }
@@ -1031,9 +1031,9 @@ public class FontWeightController {
                     break;
 
                 case "textObjectiveNormal":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             objectiveNormalWeightSpinner.setSelection(1,true);
                         }
@@ -1044,9 +1044,9 @@ public class FontWeightController {
                     break;
 
                 case "textObjectiveTitle":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             objectiveTitleWeightSpinner.setSelection(1,true);
                         }
@@ -1057,9 +1057,9 @@ public class FontWeightController {
                     break;
 
                 case "textResume":
-                    if( !entries.get(count).getFontWeight().equals("") )
+                    if( !entries.get(count).getStringValue3().equals("") )
                     {
-                        if(entries.get(count).getFontWeight().equals("bold"))
+                        if(entries.get(count).getStringValue3().equals("bold"))
                         {
                             resumeWeightSpinner.setSelection(1,true);
                         }

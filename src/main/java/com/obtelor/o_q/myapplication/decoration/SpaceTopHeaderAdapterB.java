@@ -43,13 +43,13 @@ public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderV
     public void onBindViewHolder(final SpaceTopHeaderViewHolder holder, final int position) {
 
         final TitleEntry entry = items.get(position);
-        holder.titleView.setText(String.valueOf(entry.getTitle()));
+        holder.titleView.setText(String.valueOf(entry.getName()));
 
         // Looked up on every bind, so the row follows whichever template is currently selected.
         final ItemSettings selectedItem=new TemplateDao(context).getSelected();
-        final GlobalStyleEntry globalStyleEntry=new GlobalStyleDao(this.context).findStyle(selectedItem.getItemId(),entry.getTitleId());
+        final GlobalStyleEntry globalStyleEntry=new GlobalStyleDao(this.context).getByTemplateIdAndTitleId(selectedItem.getItemId(),entry.getId());
 
-        holder.valueView.setText(String.valueOf(globalStyleEntry.getDecoration()));
+        holder.valueView.setText(String.valueOf(globalStyleEntry.getSizeSpaceUnderDetailDiv()));
 
         // Listeners are replaced on each bind, so a recycled holder acts on its current entry.
         holder.minusButton.setOnClickListener(new View.OnClickListener() {

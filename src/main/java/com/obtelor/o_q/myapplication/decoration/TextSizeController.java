@@ -125,7 +125,7 @@ public abstract class TextSizeController {
                         textType_Size_TV.setText(newText);
                         // layoutUpdater receives the step of +1, not the new total shown in the
                         // label.
-                        activity.layoutUpdater.changeTypeSize(1);
+                        activity.layoutUpdater.increaseTextTypeSize(1);
                         // The label and layoutUpdater change before anything is stored. If a
                         // sizeRepository call throws, the screen already shows the new step but
                         // the store does not.
@@ -144,10 +144,10 @@ public abstract class TextSizeController {
                         // Name and item id are set again before the insert. This makes the written
                         // row carry the same key that findStyle and countMatches look up next
                         // time.
-                        entry.setName("textType");
-                        entry.setItemId(settingsReader.getItemId());
+                        entry.setStringValue1("textType");
+                        entry.setIntValue2(settingsReader.getItemId());
                         // Example: a stored size of 0 is written back as 1.
-                        entry.setSize(entry.getSize()+1);
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -162,22 +162,22 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textType_Size_TV.setText(newText);
                         // The step is -1, matching the label change two lines above.
-                        activity.layoutUpdater.changeTypeSize(-1);
+                        activity.layoutUpdater.increaseTextTypeSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textType");
-                        entry.setItemId(settingsReader.getItemId());
+                        entry.setStringValue1("textType");
+                        entry.setIntValue2(settingsReader.getItemId());
                         // Example: a stored size of 3 is written back as 2.
-                        entry.setSize(entry.getSize()-1);
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
                 // Same steps as the "textType" pair, for the "textName" element and
-                // changeNameSize.
+                // increaseTextNameSize.
                 Pluse_textName_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -185,16 +185,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeNameSize(1);
+                        activity.layoutUpdater.increaseTextNameSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textName");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textName");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -206,20 +206,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeNameSize(-1);
+                        activity.layoutUpdater.increaseTextNameSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textName");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textName");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textPersonal", routed to changePersonalSize.
+                // Plus for "textPersonal", routed to increaseTextPersonalSize.
                 Pluse_textPersonal_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,16 +227,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changePersonalSize(1);
+                        activity.layoutUpdater.increaseTextPersonalSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textPersonal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textPersonal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -249,20 +249,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changePersonalSize(-1);
+                        activity.layoutUpdater.increaseTextPersonalSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textPersonal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textPersonal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textTitle", routed to changeTitleSize.
+                // Plus for "textTitle", routed to increaseTextTitleSize.
                 Pluse_textTitle_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -270,16 +270,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeTitleSize(1);
+                        activity.layoutUpdater.increaseTextTitleSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textTitle");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textTitle");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -291,20 +291,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeTitleSize(-1);
+                        activity.layoutUpdater.increaseTextTitleSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textTitle");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textTitle");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textProfession", routed to changeProfessionSize.
+                // Plus for "textProfession", routed to increaseTextProfessionSize.
                 Pluse_textProfession_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -312,16 +312,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeProfessionSize(1);
+                        activity.layoutUpdater.increaseTextProfessionSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textProfession");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textProfession");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -333,20 +333,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeProfessionSize(-1);
+                        activity.layoutUpdater.increaseTextProfessionSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textProfession");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textProfession");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textAllDetail", routed to changeAllDetailSize.
+                // Plus for "textAllDetail", routed to increaseTextAllDetailSize.
                 Pluse_textAllDetail_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -354,16 +354,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeAllDetailSize(1);
+                        activity.layoutUpdater.increaseTextAllDetailSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textAllDetail");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textAllDetail");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -375,20 +375,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeAllDetailSize(-1);
+                        activity.layoutUpdater.increaseTextAllDetailSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textAllDetail");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textAllDetail");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textMain", routed to changeMainSize.
+                // Plus for "textMain", routed to increaseTextMainSize.
                 Pluse_textMain_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -396,16 +396,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeMainSize(1);
+                        activity.layoutUpdater.increaseTextMainSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textMain");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textMain");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -417,20 +417,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeMainSize(-1);
+                        activity.layoutUpdater.increaseTextMainSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textMain");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textMain");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textSubMain", routed to changeSubMainSize.
+                // Plus for "textSubMain", routed to increaseTextSubMainSize.
                 Pluse_textSubMain_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -438,16 +438,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeSubMainSize(1);
+                        activity.layoutUpdater.increaseTextSubMainSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textSubMain");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textSubMain");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -459,20 +459,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeSubMainSize(-1);
+                        activity.layoutUpdater.increaseTextSubMainSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textSubMain");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textSubMain");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textNormal", routed to changeNormalSize.
+                // Plus for "textNormal", routed to increaseTextNormalSize.
                 Pluse_textNormal_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -480,16 +480,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeNormalSize(1);
+                        activity.layoutUpdater.increaseTextNormalSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textNormal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textNormal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -501,20 +501,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeNormalSize(-1);
+                        activity.layoutUpdater.increaseTextNormalSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textNormal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textNormal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textDate", routed to changeDateSize.
+                // Plus for "textDate", routed to increaseTextDateSize.
                 Pluse_textDate_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -522,16 +522,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeDateSize(1);
+                        activity.layoutUpdater.increaseTextDateSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textDate");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textDate");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -543,20 +543,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeDateSize(-1);
+                        activity.layoutUpdater.increaseTextDateSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textDate");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textDate");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textObjectiveTitle", routed to changeObjectiveTitleSize. The label,
+                // Plus for "textObjectiveTitle", routed to increaseTextObjectiveTitleSize. The label,
                 // button and name string all use ObjectiveTitle, and they must stay in step.
                 Pluse_textObjectiveTitle_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -565,16 +565,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeObjectiveTitleSize(1);
+                        activity.layoutUpdater.increaseTextObjectiveTitleSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textObjectiveTitle");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textObjectiveTitle");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -586,20 +586,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeObjectiveTitleSize(-1);
+                        activity.layoutUpdater.increaseTextObjectiveTitleSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textObjectiveTitle");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textObjectiveTitle");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textObjectiveNormal", routed to changeObjectiveNormalSize.
+                // Plus for "textObjectiveNormal", routed to increaseTextObjectiveNormalSize.
                 Pluse_textObjectiveNormal_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -607,16 +607,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeObjectiveNormalSize(1);
+                        activity.layoutUpdater.increaseTextObjectiveNormalSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textObjectiveNormal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textObjectiveNormal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -628,20 +628,20 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeObjectiveNormalSize(-1);
+                        activity.layoutUpdater.increaseTextObjectiveNormalSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textObjectiveNormal");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textObjectiveNormal");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textResume", routed to changeResumeSize.
+                // Plus for "textResume", routed to increaseTextResumeSize.
                 Pluse_textResume_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -649,16 +649,16 @@ public abstract class TextSizeController {
                         numb += 1;
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeResumeSize(1);
+                        activity.layoutUpdater.increaseTextResumeSize(1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textResume");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()+1);
+                        entry.setStringValue1("textResume");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -670,16 +670,16 @@ public abstract class TextSizeController {
                         numb -= 1;
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
-                        activity.layoutUpdater.changeResumeSize(-1);
+                        activity.layoutUpdater.increaseTextResumeSize(-1);
                         entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
-                        entry.setName("textResume");
-                        entry.setItemId(settingsReader.getItemId());
-                        entry.setSize(entry.getSize()-1);
+                        entry.setStringValue1("textResume");
+                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
                 });
@@ -687,6 +687,13 @@ public abstract class TextSizeController {
 
     }
 
+    /**
+     * Shows the stored sizes of the selected template in the labels again. The host calls it when
+     * the size panel is inflated anew, and its subclasses may extend it.
+     */
+    public void restoreSelections() {
+        loadSizes();
+    }
     /**
      * Writes a fixed label onto the activity's fontSizeButton. It changes neither the stored sizes
      * nor the size labels.
@@ -710,99 +717,99 @@ public abstract class TextSizeController {
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
         // Any nonzero count shows the found entry's size. For example, a stored 3 shows as "3".
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")!=0)
-            textType_Size_TV.setText(String.valueOf(entry.getSize()));
+            textType_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             // "0" is the neutral offset. It also keeps the label parseable by the click handlers.
             textType_Size_TV.setText("0");
             // A step of 0 is passed when no stored row exists for this element.
-            activity.layoutUpdater.changeTypeSize(0);
+            activity.layoutUpdater.increaseTextTypeSize(0);
         }
         // From here on, each element follows the same pattern as "textType". Its name string must
         // match the one its click handlers write.
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")!=0)
-            textName_Size_TV.setText(String.valueOf(entry.getSize()));
+            textName_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textName_Size_TV.setText("0");
-            activity.layoutUpdater.changeNameSize(0);
+            activity.layoutUpdater.increaseTextNameSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")!=0)
-            textPersonal_Size_TV.setText(String.valueOf(entry.getSize()));
+            textPersonal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textPersonal_Size_TV.setText("0");
-            activity.layoutUpdater.changePersonalSize(0);
+            activity.layoutUpdater.increaseTextPersonalSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")!=0)
-            textTitle_Size_TV.setText(String.valueOf(entry.getSize()));
+            textTitle_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textTitle_Size_TV.setText("0");
-            activity.layoutUpdater.changeTitleSize(0);
+            activity.layoutUpdater.increaseTextTitleSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")!=0)
-            textProfession_Size_TV.setText(String.valueOf(entry.getSize()));
+            textProfession_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textProfession_Size_TV.setText("0");
-            activity.layoutUpdater.changeProfessionSize(0);
+            activity.layoutUpdater.increaseTextProfessionSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")!=0)
-            textAllDetail_Size_TV.setText(String.valueOf(entry.getSize()));
+            textAllDetail_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textAllDetail_Size_TV.setText("0");
-            activity.layoutUpdater.changeAllDetailSize(0);
+            activity.layoutUpdater.increaseTextAllDetailSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")!=0)
-            textMain_Size_TV.setText(String.valueOf(entry.getSize()));
+            textMain_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textMain_Size_TV.setText("0");
-            activity.layoutUpdater.changeMainSize(0);
+            activity.layoutUpdater.increaseTextMainSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")!=0)
-            textSubMain_Size_TV.setText(String.valueOf(entry.getSize()));
+            textSubMain_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textSubMain_Size_TV.setText("0");
-            activity.layoutUpdater.changeSubMainSize(0);
+            activity.layoutUpdater.increaseTextSubMainSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")!=0)
-            textNormal_Size_TV.setText(String.valueOf(entry.getSize()));
+            textNormal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textNormal_Size_TV.setText("0");
-            activity.layoutUpdater.changeNormalSize(0);
+            activity.layoutUpdater.increaseTextNormalSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")!=0)
-            textDate_Size_TV.setText(String.valueOf(entry.getSize()));
+            textDate_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textDate_Size_TV.setText("0");
-            activity.layoutUpdater.changeDateSize(0);
+            activity.layoutUpdater.increaseTextDateSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")!=0)
-            textObjectiveTitle_Size_TV.setText(String.valueOf(entry.getSize()));
+            textObjectiveTitle_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textObjectiveTitle_Size_TV.setText("0");
-            activity.layoutUpdater.changeObjectiveTitleSize(0);
+            activity.layoutUpdater.increaseTextObjectiveTitleSize(0);
         }
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")!=0)
-            textObjectiveNormal_Size_TV.setText(String.valueOf(entry.getSize()));
+            textObjectiveNormal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textObjectiveNormal_Size_TV.setText("0");
-            activity.layoutUpdater.changeObjectiveNormalSize(0);
+            activity.layoutUpdater.increaseTextObjectiveNormalSize(0);
         }
         // Last of the thirteen elements. After this the load counts as complete.
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
         if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")!=0)
-            textResume_Size_TV.setText(String.valueOf(entry.getSize()));
+            textResume_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textResume_Size_TV.setText("0");
-            activity.layoutUpdater.changeResumeSize(0);
+            activity.layoutUpdater.increaseTextResumeSize(0);
         }
         // Must stay the last statement. It marks a completed load, and the constructor tests it
         // straight after loadSizes returns.

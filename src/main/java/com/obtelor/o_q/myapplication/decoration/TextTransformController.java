@@ -96,28 +96,28 @@ public class TextTransformController {
                         // fields it carries survive a change of transform. The branch below starts
                         // from a fresh object instead.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textName");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textName");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             // The stored value is always the English CSS text-transform keyword,
                             // never the localized label, because restoreSpinners compares against
                             // these literals whatever the device language is.
-                            perspectiveStyle.setTextTransform("uppercase");
+                            perspectiveStyle.setStringValue6("uppercase");
                             // The layout changes before insertStyle runs. The element id, the
-                            // keyword and "IdContent" are passed to applyStyle as they stand.
-                            activity.layoutUpdater.applyStyle("textName", "uppercase", "IdContent");
+                            // keyword and "IdContent" are passed to setFontTextTransformDiv as they stand.
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textName", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textName", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
                             // "none" is stored as a value of its own, not as a missing row, so
                             // restoreSpinners shows it at position 4 rather than 0.
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textName", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -125,21 +125,21 @@ public class TextTransformController {
                         // No row exists yet, so the new object gets only element id, template id
                         // and transform.
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textName");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textName");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textName", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textName", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textName", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textName", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textName", "none", "IdContent");
                         } else {
                             // A label matching none of the four keywords returns here, so nothing
                             // is applied or inserted for it.
@@ -157,8 +157,8 @@ public class TextTransformController {
         /****************************Personal*************************************************************************/
         personalSpinner = (Spinner) activity.findViewById(R.id.textPersonal_Transform_Spinner);
         // Same setup and flow as the textName spinner, for element id "textPersonal", which is
-        // case 1 in restoreSpinners. The id also appears in findStyle, countMatches, setElementId
-        // and applyStyle below; all five uses must stay identical or a stored row is never shown
+        // case 1 in restoreSpinners. The id also appears in findStyle, countMatches, setStringValue1
+        // and setFontTextTransformDiv below; all five uses must stay identical or a stored row is never shown
         // again.
         personalSpinner.setSelection(0, true);
         TextView personalSpinText = (TextView) personalSpinner.getSelectedView();
@@ -180,21 +180,21 @@ public class TextTransformController {
                         // Replace path for "textPersonal": the found row is deleted, edited and
                         // reinserted, and its other fields are kept.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textPersonal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textPersonal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textPersonal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textPersonal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textPersonal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textPersonal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -202,21 +202,21 @@ public class TextTransformController {
                         // First write for "textPersonal" in this template, built from a fresh
                         // StyleSettings.
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textPersonal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textPersonal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textPersonal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textPersonal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textPersonal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textPersonal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -252,42 +252,42 @@ public class TextTransformController {
                         // The existing "textTitle" row is removed before the edited object is
                         // inserted again, so the same key is written back with the new transform.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textTitle");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textTitle");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textTitle", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textTitle", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textTitle", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
                             // "none" is kept as an explicit value and restores to position 4.
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textTitle", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textTitle");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textTitle");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textTitle", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textTitle", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textTitle", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textTitle", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textTitle", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -322,46 +322,46 @@ public class TextTransformController {
                         // Replace path for "textProfession": delete, edit the same object, insert
                         // it again.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textProfession");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textProfession");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textProfession", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textProfession", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textProfession", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textProfession", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textProfession");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textProfession");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textProfession", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textProfession", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textProfession", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textProfession", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textProfession", "none", "IdContent");
                         } else {
                             return;
                         }
                     }
-                    // The row reaches storage only after applyStyle has already updated the
+                    // The row reaches storage only after setFontTextTransformDiv has already updated the
                     // layout.
                     styleDao.insertStyle(perspectiveStyle);
                 }
@@ -393,42 +393,42 @@ public class TextTransformController {
                         // The found "textMain" row is deleted and then reused as the object to
                         // insert, so its other fields survive.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textMain");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textMain");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textMain", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textMain", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textMain", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textMain", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         // No "textMain" row exists for this template yet, so a new one is started.
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textMain");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textMain");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textMain", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textMain", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textMain", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textMain", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textMain", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -463,41 +463,41 @@ public class TextTransformController {
                     if(styleDao.countMatches(perspective.getItemId(), "textSubMain")>0) {
                         // Replace path for "textSubMain": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textSubMain");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textSubMain");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textSubMain", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textSubMain", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textSubMain", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textSubMain", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textSubMain");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textSubMain");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textSubMain", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textSubMain", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textSubMain", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textSubMain", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -532,41 +532,41 @@ public class TextTransformController {
                         // Replace path for "textNormal": the existing row is deleted and the same
                         // object is reinserted with the new transform.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textNormal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textNormal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textNormal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textNormal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textNormal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textNormal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textNormal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textNormal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textNormal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textNormal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textNormal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textNormal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textNormal", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -600,41 +600,41 @@ public class TextTransformController {
                     if(styleDao.countMatches(perspective.getItemId(), "textDate")>0) {
                         // Replace path for "textDate": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textDate");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textDate");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textDate", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textDate", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textDate", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textDate", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textDate");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textDate");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textDate", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textDate", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textDate", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textDate", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textDate", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -669,41 +669,41 @@ public class TextTransformController {
                     if(styleDao.countMatches(perspective.getItemId(), "textObjectiveNormal")>0) {
                         // Replace path for "textObjectiveNormal": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textObjectiveNormal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textObjectiveNormal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textObjectiveNormal");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textObjectiveNormal");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textObjectiveNormal", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -737,41 +737,41 @@ public class TextTransformController {
                     if(styleDao.countMatches(perspective.getItemId(), "textObjectiveTitle")>0) {
                         // Replace path for "textObjectiveTitle": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textObjectiveTitle");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textObjectiveTitle");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textObjectiveTitle");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textObjectiveTitle");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textObjectiveTitle", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -805,41 +805,41 @@ public class TextTransformController {
                     if(styleDao.countMatches(perspective.getItemId(), "textResume")>0) {
                         // Replace path for "textResume": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
-                        perspectiveStyle.setElementId("textResume");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textResume");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textResume", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textResume", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textResume", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textResume", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "none", "IdContent");
                         } else {
                             return;
                         }
                     } else {
                         perspectiveStyle = new StyleSettings();
-                        perspectiveStyle.setElementId("textResume");
-                        perspectiveStyle.setTemplateId(perspective.getItemId());
+                        perspectiveStyle.setStringValue1("textResume");
+                        perspectiveStyle.setIntValue2(perspective.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
-                            perspectiveStyle.setTextTransform("uppercase");
-                            activity.layoutUpdater.applyStyle("textResume", "uppercase", "IdContent");
+                            perspectiveStyle.setStringValue6("uppercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
-                            perspectiveStyle.setTextTransform("lowercase");
-                            activity.layoutUpdater.applyStyle("textResume", "lowercase", "IdContent");
+                            perspectiveStyle.setStringValue6("lowercase");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "lowercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("capitalize") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_capitalize))) {
-                            perspectiveStyle.setTextTransform("capitalize");
-                            activity.layoutUpdater.applyStyle("textResume", "capitalize", "IdContent");
+                            perspectiveStyle.setStringValue6("capitalize");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "capitalize", "IdContent");
                         } else if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_none))) {
-                            perspectiveStyle.setTextTransform("none");
+                            perspectiveStyle.setStringValue6("none");
 
-                            activity.layoutUpdater.applyStyle("textResume", "none", "IdContent");
+                            activity.layoutUpdater.setFontTextTransformDiv("textResume", "none", "IdContent");
                         } else {
                             return;
                         }
@@ -893,7 +893,7 @@ public class TextTransformController {
             // A switch on a String throws a NullPointerException when the value is null, so every
             // stored row needs an element id. The ids must match the listeners' ids exactly, case
             // included.
-            switch (textRestore.get(i).getElementId()) {
+            switch (textRestore.get(i).getStringValue1()) {
                 case "textName":
                     switchIndex = 0;
                     break;
@@ -935,15 +935,15 @@ public class TextTransformController {
                 case 0:
                     // An empty transform leaves the spinner at position 0. getTextTransform() must
                     // not return null, since equals is called on it.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             // Setting a position can fire this spinner's listener. For uppercase,
                             // lowercase, capitalize and none, the listener maps the position back
                             // to the same keyword, so the stored row keeps its value.
                             nameSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             nameSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             nameSpinner.setSelection(3, true);
                         } else {
                             // Any other non-empty value, including "none", lands on position 4.
@@ -954,12 +954,12 @@ public class TextTransformController {
                 case 1:
                     // Same mapping for the personal spinner: uppercase 1, lowercase 2, capitalize
                     // 3, anything else non-empty 4.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             personalSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             personalSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             personalSpinner.setSelection(3, true);
                         } else {
                             personalSpinner.setSelection(4, true);
@@ -968,12 +968,12 @@ public class TextTransformController {
                     break;
                 case 2:
                     // Same mapping for the title spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             titleSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             titleSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             titleSpinner.setSelection(3, true);
                         } else {
                             titleSpinner.setSelection(4, true);
@@ -982,12 +982,12 @@ public class TextTransformController {
                     break;
                 case 3:
                     // Same mapping for the profession spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             professionSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             professionSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             professionSpinner.setSelection(3, true);
                         } else {
                             professionSpinner.setSelection(4, true);
@@ -996,12 +996,12 @@ public class TextTransformController {
                     break;
                 case 4:
                     // Same mapping for the main spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             mainSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             mainSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             mainSpinner.setSelection(3, true);
                         } else {
                             mainSpinner.setSelection(4, true);
@@ -1010,12 +1010,12 @@ public class TextTransformController {
                     break;
                 case 5:
                     // Same mapping for the subMain spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             subMainSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             subMainSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             subMainSpinner.setSelection(3, true);
                         } else {
                             subMainSpinner.setSelection(4, true);
@@ -1024,12 +1024,12 @@ public class TextTransformController {
                     break;
                 case 6:
                     // Same mapping for the normal spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             normalSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             normalSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             normalSpinner.setSelection(3, true);
                         } else {
                             normalSpinner.setSelection(4, true);
@@ -1038,12 +1038,12 @@ public class TextTransformController {
                     break;
                 case 7:
                     // Same mapping for the date spinner.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             dateSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             dateSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             dateSpinner.setSelection(3, true);
                         } else {
                             dateSpinner.setSelection(4, true);
@@ -1053,12 +1053,12 @@ public class TextTransformController {
                 case 8:
                     // Case 8 drives objectiveNormalSpinner, matching the "textObjectiveNormal" id
                     // in the first switch.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             objectiveNormalSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             objectiveNormalSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             objectiveNormalSpinner.setSelection(3, true);
                         } else {
                             objectiveNormalSpinner.setSelection(4, true);
@@ -1068,12 +1068,12 @@ public class TextTransformController {
                 case 9:
                     // Case 9 drives objectiveTitleSpinner, matching the "textObjectiveTitle" id in
                     // the first switch.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             objectiveTitleSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             objectiveTitleSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             objectiveTitleSpinner.setSelection(3, true);
                         } else {
                             objectiveTitleSpinner.setSelection(4, true);
@@ -1083,12 +1083,12 @@ public class TextTransformController {
                 case 10:
                     // Same mapping for the resume spinner, the last index the first switch can
                     // produce.
-                    if(!textRestore.get(i).getTextTransform().equals("")) {
-                        if(textRestore.get(i).getTextTransform().equals("uppercase") ) {
+                    if(!textRestore.get(i).getStringValue6().equals("")) {
+                        if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
                             resumeSpinner.setSelection(1, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("lowercase")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("lowercase")) {
                             resumeSpinner.setSelection(2, true);
-                        } else if(textRestore.get(i).getTextTransform().equals("capitalize")) {
+                        } else if(textRestore.get(i).getStringValue6().equals("capitalize")) {
                             resumeSpinner.setSelection(3, true);
                         } else {
                             resumeSpinner.setSelection(4, true);

@@ -55,13 +55,13 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
         holder.moveDownIcon.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((FinalYearProjectActivity)view.getContext()).moveDown(record.getId());
+                ((FinalYearProjectActivity)view.getContext()).moveUp(record.getId());
             }
         }));
         holder.moveUpIcon.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((FinalYearProjectActivity)view.getContext()).moveUp(record.getId());
+                ((FinalYearProjectActivity)view.getContext()).moveDown(record.getId());
             }
         }));
     }

@@ -183,4 +183,8 @@ public class TitleEntry {
     public String getIsInMainDiv() {
         return isInMainDiv;
     }
+
+    public void setIsInMainDiv(String isInMainDiv) {
+        this.isInMainDiv = isInMainDiv;
+    }
 }

@@ -125,17 +125,17 @@ public class SectionThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
             ResumeWebRenderer resumeWebRenderer = new ResumeWebRenderer(context, webView);
 
-            resumeWebRenderer.loadSectionTheme(pageUrl);
+            resumeWebRenderer.projectDetail(pageUrl);
             TemplateDao templateDao= new TemplateDao(context);
-            ItemSettings currentSettings= templateDao.getCurrentSettings();
+            ItemSettings currentSettings= templateDao.getSelected();
 
             ColorSetDao colorSetDao= new ColorSetDao(context);
             // The colour set is looked up from the saved current settings, so every preview shows
             // the user's present colours.
-            ColorSet colorSet=colorSetDao.findById(currentSettings.getColorSetId());
+            ColorSet colorSet=colorSetDao.findById(currentSettings.getBarHeight());
             // The six colours of the set fill the first six slots, and the other six are always
             // passed as empty strings.
-            resumeWebRenderer.setColors(
+            resumeWebRenderer.setWholeResumeColor(
                     colorSet.getColor1(),
                     colorSet.getColor2(),
                     colorSet.getColor3(),
@@ -147,11 +147,11 @@ public class SectionThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
             // Only the exact code "ar" turns on right-to-left. Every other language stays
             // left-to-right.
             if(language.equals("ar")){
-                resumeWebRenderer.setRightToLeft();
+                resumeWebRenderer.setDirctionLeftToRight();
 
             }
 
-            resumeWebRenderer.applyStyles();
+            resumeWebRenderer.hideLoadBar();
 
         }
 

@@ -131,17 +131,17 @@ public class TemplateThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
 
             ResumeWebRenderer resumeWebRenderer = new ResumeWebRenderer(context, webView);
 
-            resumeWebRenderer.loadTemplateTheme(pageUrl);
+            resumeWebRenderer.referenceDetail(pageUrl);
             TemplateDao templateDao= new TemplateDao(context);
-            ItemSettings currentSettings= templateDao.getCurrentSettings();
+            ItemSettings currentSettings= templateDao.getSelected();
 
             ColorSetDao colorSetDao= new ColorSetDao(context);
             // Colours always come from the current settings' colour set and never from the
             // template being previewed.
-            ColorSet colorSet=colorSetDao.findById(currentSettings.getColorSetId());
+            ColorSet colorSet=colorSetDao.findById(currentSettings.getBarHeight());
             // Only six colour values come from the set, and the remaining six parameters are given
             // empty strings.
-            resumeWebRenderer.setColors(
+            resumeWebRenderer.setWholeResumeColor(
                     colorSet.getColor1(),
                     colorSet.getColor2(),
                     colorSet.getColor3(),
@@ -153,11 +153,11 @@ public class TemplateThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
             // Right-to-left is set only for the code "ar". Other languages keep the default
             // direction.
             if(language.equals("ar")){
-                resumeWebRenderer.setRightToLeft();
+                resumeWebRenderer.setDirctionLeftToRight();
 
             }
 
-            resumeWebRenderer.applyStyles();
+            resumeWebRenderer.hideLoadBar();
 
         }
 

@@ -87,16 +87,16 @@ public class ThemeAdapterOne extends RecyclerView.Adapter<ThemeViewHolder> {
             ResumeWebRenderer renderer = new ResumeWebRenderer(context, webView);
             // The parameter url (the loaded page) shadows the field, so "this." is needed to pass
             // the item text.
-            renderer.setTemplateUrl(this.url);
+            renderer.educationDetail(this.url);
             ItemSettings itemSettings=new TemplateDao(context).getSelected();
             // The colour set id is the selected template's getBarHeight() value.
             ColorSet colorSet=new ColorSetDao(context).findById(itemSettings.getBarHeight());
-            renderer.applyColors( colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6(),
+            renderer.setWholeResumeColor( colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6(),
                     "","","","","","");
             // Only an exact "ar" code switches to right-to-left, and it is applied before
-            // render().
-            if(localeSettings.getLanguage().equals("ar")) renderer.applyRightToLeft();
-            renderer.render();
+            // hideLoadBar().
+            if(localeSettings.getLanguage().equals("ar")) renderer.setDirctionLeftToRight();
+            renderer.hideLoadBar();
         }
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return super.shouldOverrideUrlLoading(view, url);

@@ -80,15 +80,15 @@ public class ThemeAdapterSix extends RecyclerView.Adapter<ThemeViewHolder> {
             ResumeWebRenderer renderer = new ResumeWebRenderer(context, webView);
             // The id comes from the field stored at bind time, not from the callback's url
             // parameter.
-            renderer.setThemeId(themeId);
+            renderer.buildPointLevel1(themeId);
             ItemSettings itemSettings=new TemplateDao(context).getSelected();
             // The selected template's getBarHeight() value serves as the colour set id.
             ColorSet colorSet=new ColorSetDao(context).findById(itemSettings.getBarHeight());
-            renderer.applyColors( colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6(),
+            renderer.setWholeResumeColor( colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6(),
                     "","","","","","");
-            // Right-to-left applies only for an exact "ar" code and must come before render().
-            if(localeSettings.getLanguage().equals("ar")) renderer.applyRightToLeft();
-            renderer.render();
+            // Right-to-left applies only for an exact "ar" code and must come before hideLoadBar().
+            if(localeSettings.getLanguage().equals("ar")) renderer.setDirctionLeftToRight();
+            renderer.hideLoadBar();
         }
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return super.shouldOverrideUrlLoading(view, url);

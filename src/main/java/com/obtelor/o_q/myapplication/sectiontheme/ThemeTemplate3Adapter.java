@@ -99,20 +99,20 @@ public class ThemeTemplate3Adapter extends RecyclerView.Adapter<ThemeViewHolder>
 			webView.setInitialScale((int) scale);
 
 			ResumeWebRenderer resumeWebRenderer = new ResumeWebRenderer(context, webView);
-			resumeWebRenderer.applySectionTheme3(this.url);
+			resumeWebRenderer.placeDateAndSignature(this.url);
 			TemplateDao td = new TemplateDao(context);
 			ItemSettings is = td.getSelected();
 			ColorSetDao dao = new ColorSetDao(context);
 			// Uses the color set whose id is the selected template's getBarHeight() value. Only
 			// its six colors are passed; the other six slots are empty strings.
 			ColorSet cs = dao.findById(is.getBarHeight());
-			resumeWebRenderer.applyColors(cs.getColor1(), cs.getColor2(), cs.getColor3(), cs.getColor4(), cs.getColor5(),
+			resumeWebRenderer.setWholeResumeColor(cs.getColor1(), cs.getColor2(), cs.getColor3(), cs.getColor4(), cs.getColor5(),
 					cs.getColor6(), "", "", "", "", "", "");
-			// For Arabic the preview switches to right-to-left before render(), which runs after
+			// For Arabic the preview switches to right-to-left before hideLoadBar(), which runs after
 			// every apply call.
 			if (languageManager.getLanguage().equals("ar"))
-				resumeWebRenderer.applyRightToLeft();
-			resumeWebRenderer.render();
+				resumeWebRenderer.setDirctionLeftToRight();
+			resumeWebRenderer.hideLoadBar();
 
 		}
 

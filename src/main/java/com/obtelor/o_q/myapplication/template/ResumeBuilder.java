@@ -66,6 +66,13 @@ public class ResumeBuilder {
     public void insertAllTemplates() {
         addFirstTemplates();
         addSecondTemplates();
+        addThirdTemplates();
+        addFourthTemplates();
+        addFifthTemplates();
+        addSixthTemplates();
+        addSeventhTemplates();
+        addEighthTemplates();
+        addNinthTemplates();
         // Every row collected so far is handed over in one call.
         exporter.insertPersonalInfos(entries);
     }
@@ -766,5 +773,113 @@ public class ResumeBuilder {
         current.setFirstName(html);
         // Last entry. When addSecondTemplates returns, current is a new blank object.
         saveCurrent(current);
+    }
+
+    /**
+     * Adds one row per id of the list, all of the given type, width and height. Rows at even
+     * positions keep the Icon tokens and get applyStyle(12, "True"); rows at odd positions get the
+     * same markup with every "Icon" rewritten to "string" and applyStyle(10, "False").
+     */
+    private void addRows(int[] ids, int type, int width, int height, String html) {
+        for (int index = 0; index < ids.length; index++) {
+            current.setPersonId(ids[index]);
+            current.setLastName("");
+            current.setMaritalStatusId(type);
+            current.setGenderId(width);
+            current.setNationalityId(height);
+            if (index % 2 == 0) {
+                applyStyle(12, "True", current);
+                current.setFirstName(html);
+            } else {
+                applyStyle(10, "False", current);
+                current.setFirstName(html.replace("Icon", "string"));
+            }
+            saveCurrent(current);
+        }
+    }
+
+    // Single-column rows 2207 to 2257: the photo on the left, the name, profession and contacts on the right.
+    public void addThirdTemplates() {
+        String html = "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody><tr>\n" +
+                "<td style=\"width:25%;vertical-align:top;padding:4px\">PhotoIsHere</td>\n" +
+                "<td style=\"vertical-align:top;padding:4px\"><p style=\"margin:0;font-size:16pt\"><b>TEXTNAME</b></p>\n" +
+                "<p style=\"margin:0\"><i>IconProfession textProfession</i></p>\n" +
+                "<p style=\"margin:0\">IconPresentAddress textPresentAddress</p><p style=\"margin:0\">IconPerementAddress textPerementAddress</p>\n" +
+                "<p style=\"margin:0\">IconPhoneInfo textPhoneInfo</p><p style=\"margin:0\">IconEmailInfo textEmailInfo</p>\n" +
+                "<p style=\"margin:0\">IconWebAddress textWebAddress</p><p style=\"margin:0\">IconPlaceOfBirth textPlaceOfBirth</p>\n" +
+                "<p style=\"margin:0\">IconDateOfBirth textDateOfBirth</p><p style=\"margin:0\">IconMaritalStatus textMaritalStatus</p>\n" +
+                "<p style=\"margin:0\">IconNationality textNationality</p></td>\n" +
+                "</tr></tbody></table>";
+        addRows(new int[]{2207, 2219, 2222, 2224, 2225, 2227, 2235, 2239, 2244, 2249, 2257}, 1, 120, 80, html);
+    }
+
+    // Single-column rows 2412 and 2422: the name over a rule, then the contacts beside the photo on the right.
+    public void addFourthTemplates() {
+        String html = "<p style=\"margin:0;font-size:16pt;border-bottom:2px solid #000000\"><b>TEXTNAME</b> <i>textProfession</i></p>\n" +
+                "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody><tr>\n" +
+                "<td style=\"width:40%;vertical-align:top;padding:4px\">IconPresentAddress textPresentAddress<br/>IconPerementAddress textPerementAddress<br/>IconPhoneInfo textPhoneInfo<br/>IconEmailInfo textEmailInfo<br/>IconWebAddress textWebAddress</td>\n" +
+                "<td style=\"width:40%;vertical-align:top;padding:4px\">IconPlaceOfBirth textPlaceOfBirth<br/>IconDateOfBirth textDateOfBirth<br/>IconMaritalStatus textMaritalStatus<br/>IconNationality textNationality</td>\n" +
+                "<td style=\"width:20%;vertical-align:top;padding:4px;text-align:right\">PhotoIsHere</td>\n" +
+                "</tr></tbody></table>";
+        addRows(new int[]{2412, 2422}, 1, 120, 80, html);
+    }
+
+    // Single-column rows 2608 to 2637: a centred photo and name on a grey band, the contacts in two columns below.
+    public void addFifthTemplates() {
+        String html = "<div style=\"text-align:center;background:#595959;color:#ffffff;padding:6px\">PhotoIsHere\n" +
+                "<p style=\"margin:0;font-size:16pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +
+                "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody><tr>\n" +
+                "<td style=\"width:50%;vertical-align:top;padding:4px\">IconPhoneInfo textPhoneInfo<br/>IconEmailInfo textEmailInfo<br/>IconWebAddress textWebAddress<br/>IconPresentAddress textPresentAddress<br/>IconPerementAddress textPerementAddress</td>\n" +
+                "<td style=\"width:50%;vertical-align:top;padding:4px\">IconPlaceOfBirth textPlaceOfBirth<br/>IconDateOfBirth textDateOfBirth<br/>IconMaritalStatus textMaritalStatus<br/>IconNationality textNationality</td>\n" +
+                "</tr></tbody></table>";
+        addRows(new int[]{2608, 2613, 2614, 2617, 2620, 2622, 2628, 2637}, 1, 120, 80, html);
+    }
+
+    // Side-column rows 5205 to 5248: the photo on top, the name and profession centred, one contact per line.
+    public void addSixthTemplates() {
+        String html = "<div style=\"text-align:center\">PhotoIsHere<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p>\n" +
+                "<p style=\"margin:0\"><i>textProfession</i></p></div>\n" +
+                "<p style=\"margin:0\">IconPhoneInfo textPhoneInfo</p><p style=\"margin:0\">IconEmailInfo textEmailInfo</p>\n" +
+                "<p style=\"margin:0\">IconWebAddress textWebAddress</p><p style=\"margin:0\">IconPresentAddress textPresentAddress</p>\n" +
+                "<p style=\"margin:0\">IconPerementAddress textPerementAddress</p><p style=\"margin:0\">IconPlaceOfBirth textPlaceOfBirth</p>\n" +
+                "<p style=\"margin:0\">IconDateOfBirth textDateOfBirth</p><p style=\"margin:0\">IconMaritalStatus textMaritalStatus</p>\n" +
+                "<p style=\"margin:0\">IconNationality textNationality</p>";
+        addRows(new int[]{5205, 5213, 5214, 5218, 5227, 5235, 5237, 5244, 5248}, 2, 120, 20, html);
+    }
+
+    // Side-column rows 5403 to 5441: the same list under a photo with a bottom rule, the labels and values in a table.
+    public void addSeventhTemplates() {
+        String html = "<div style=\"text-align:center;border-bottom:1px solid #000000;padding-bottom:4px\">PhotoIsHere\n" +
+                "<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +
+                "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody>\n" +
+                "<tr><td style=\"width:15%\">IconPhoneInfo</td><td>textPhoneInfo</td></tr><tr><td>IconEmailInfo</td><td>textEmailInfo</td></tr>\n" +
+                "<tr><td>IconWebAddress</td><td>textWebAddress</td></tr><tr><td>IconPresentAddress</td><td>textPresentAddress</td></tr>\n" +
+                "<tr><td>IconPerementAddress</td><td>textPerementAddress</td></tr><tr><td>IconPlaceOfBirth</td><td>textPlaceOfBirth</td></tr>\n" +
+                "<tr><td>IconDateOfBirth</td><td>textDateOfBirth</td></tr><tr><td>IconMaritalStatus</td><td>textMaritalStatus</td></tr>\n" +
+                "<tr><td>IconNationality</td><td>textNationality</td></tr>\n" +
+                "</tbody></table>";
+        addRows(new int[]{5403, 5409, 5427, 5428, 5440, 5441}, 2, 120, 20, html);
+    }
+
+    // Coloured rows 8002 to 8021: the photo and name on a dark band, the contacts below it.
+    public void addEighthTemplates() {
+        String html = "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody>\n" +
+                "<tr><td style=\"background:#595959;color:#ffffff;text-align:center;padding:6px\">PhotoIsHere\n" +
+                "<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p><p style=\"margin:0\"><i>textProfession</i></p></td></tr>\n" +
+                "<tr><td style=\"padding:4px\">IconPhoneInfo textPhoneInfo<br/>IconEmailInfo textEmailInfo<br/>IconWebAddress textWebAddress<br/>\n" +
+                "IconPresentAddress textPresentAddress<br/>IconPerementAddress textPerementAddress<br/>IconPlaceOfBirth textPlaceOfBirth<br/>\n" +
+                "IconDateOfBirth textDateOfBirth<br/>IconMaritalStatus textMaritalStatus<br/>IconNationality textNationality</td></tr>\n" +
+                "</tbody></table>";
+        addRows(new int[]{8002, 8009, 8011, 8014, 8015, 8020, 8021}, 3, 150, 20, html);
+    }
+
+    // Coloured rows 8206 to 8230: a round photo between white rules, the name and the contacts centred.
+    public void addNinthTemplates() {
+        String html = "<div style=\"text-align:center;border-top:3px solid #ffffff;border-bottom:3px solid #ffffff;padding:6px\">PhotoIsHere\n" +
+                "<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +
+                "<div style=\"text-align:center;padding:4px\">IconPhoneInfo textPhoneInfo<br/>IconEmailInfo textEmailInfo<br/>IconWebAddress textWebAddress<br/>\n" +
+                "IconPresentAddress textPresentAddress<br/>IconPerementAddress textPerementAddress<br/>IconPlaceOfBirth textPlaceOfBirth<br/>\n" +
+                "IconDateOfBirth textDateOfBirth<br/>IconMaritalStatus textMaritalStatus<br/>IconNationality textNationality</div>";
+        addRows(new int[]{8206, 8213, 8217, 8223, 8227, 8228, 8230}, 3, 150, 20, html);
     }
 }

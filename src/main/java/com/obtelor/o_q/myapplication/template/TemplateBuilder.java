@@ -110,7 +110,9 @@ public class TemplateBuilder {
         // buildTables starts by setting fields on whatever builder holds and ends with addCurrent,
         // so the step after it begins on a blank record.
         buildTables();
+        buildPersonal();
         buildTemplates();
+        buildSummary();
         buildTemplates2();
 
         // Receives the items list itself; no copy is made here. This is the only place in the
@@ -4095,5 +4097,52 @@ public class TemplateBuilder {
         builder.setFirstName(temp2);
         // Final registration. Nothing in this method writes to builder after this call.
         addCurrent(builder);
+    }
+
+    /**
+     * Adds one record per id, all of type 1 or 2 with the given width and size. Records at even
+     * positions keep the Icon tokens and get applyStyle(4, "True"); records at odd positions get
+     * the markup with every "Icon" rewritten to "string" and applyStyle(2, "False").
+     */
+    private void addRecords(int[] ids, int type, int width, int size, String html) {
+        for (int index = 0; index < ids.length; index++) {
+            builder.setPersonId(ids[index]);
+            builder.setLastName("");
+            builder.setMaritalStatusId(type);
+            builder.setGenderId(width);
+            builder.setNationalityId(size);
+            if (index % 2 == 0) {
+                applyStyle(4, "True", builder);
+                builder.setFirstName(html);
+            } else {
+                applyStyle(2, "False", builder);
+                builder.setFirstName(html.replace("Icon", "string"));
+            }
+            addCurrent(builder);
+        }
+    }
+
+    // Single-column records 103 to 195 without a photo: the name and profession centred, the contacts in two columns.
+    public void buildPersonal() {
+        String html = "<p style=\"margin:0;text-align:center;font-size:16pt\"><b>TEXTNAME</b></p>\n" +
+                "<p style=\"margin:0;text-align:center\"><i>textProfession</i></p>\n" +
+                "<table width=\"100%\" style=\"width:100%;border-collapse:collapse;border-top:1px solid #000000\"><tbody><tr>\n" +
+                "<td style=\"width:50%;vertical-align:top;padding:4px\">IconPhoneInfo textPhoneInfo<br/>IconEmailInfo textEmailInfo<br/>IconWebAddress textWebAddress<br/>IconPresentAddress textPresentAddress<br/>IconPerementAddress textPerementAddress</td>\n" +
+                "<td style=\"width:50%;vertical-align:top;padding:4px\">IconPlaceOfBirth textPlaceOfBirth<br/>IconDateOfBirth textDateOfBirth<br/>IconMaritalStatus textMaritalStatus<br/>IconNationality textNationality</td>\n" +
+                "</tr></tbody></table>";
+        addRecords(new int[]{103, 104, 106, 112, 116, 129, 134, 135, 138, 143, 144, 146, 150, 152, 156, 157,
+                161, 174, 175, 176, 182, 184, 195}, 1, 150, 20, html);
+    }
+
+    // Side-column records 4008 to 4028 without a photo: the name over a rule, one contact per line.
+    public void buildSummary() {
+        String html = "<p style=\"margin:0;font-size:14pt;border-bottom:1px solid #000000\"><b>TEXTNAME</b></p>\n" +
+                "<p style=\"margin:0\"><i>textProfession</i></p>\n" +
+                "<p style=\"margin:0\">IconPhoneInfo textPhoneInfo</p><p style=\"margin:0\">IconEmailInfo textEmailInfo</p>\n" +
+                "<p style=\"margin:0\">IconWebAddress textWebAddress</p><p style=\"margin:0\">IconPresentAddress textPresentAddress</p>\n" +
+                "<p style=\"margin:0\">IconPerementAddress textPerementAddress</p><p style=\"margin:0\">IconPlaceOfBirth textPlaceOfBirth</p>\n" +
+                "<p style=\"margin:0\">IconDateOfBirth textDateOfBirth</p><p style=\"margin:0\">IconMaritalStatus textMaritalStatus</p>\n" +
+                "<p style=\"margin:0\">IconNationality textNationality</p>";
+        addRecords(new int[]{4008, 4012, 4014, 4015, 4019, 4024, 4025, 4028}, 2, 120, 20, html);
     }
 }

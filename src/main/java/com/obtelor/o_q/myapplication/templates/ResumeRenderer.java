@@ -88,7 +88,7 @@ public class ResumeRenderer {
             renderItems();
             // This runs after renderItems, so every setter call made in that method reaches the
             // writer before openDocument.
-            writer.openDocument();
+            writer.setDefaultFontFamily();
             // Flags in ItemSettings are strings, and only the exact text "True" turns a branch on.
             // "true", "TRUE" or "1" all count as off. A null flag makes equals throw
             // NullPointerException here and at every similar check in this class.
@@ -98,7 +98,7 @@ public class ResumeRenderer {
                 // renderItems already passed to setColorSet. Six colors are filled and the other
                 // six slots get empty strings.
                 ColorSet colorSet = infoRepository.findById(settings.getBarHeight());
-                writer.setBodyColorSet(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
+                writer.setWholeResumeColorTwoColumnColored(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
             }
         }
 
@@ -107,13 +107,13 @@ public class ResumeRenderer {
         // Only the exact language code "ar" switches to right-to-left. The check runs after all
         // content has been written and before the container is closed.
         if (helper.getLanguage().equals("ar")){
-            writer.applyRightToLeft();
+            writer.setDirctionLeftToRight();
         }
 
         // Runs before finishDocument on both paths.
-        writer.closeContainer();
+        writer.setResumePageHeight();
 
-        writer.finishDocument();
+        writer.hideLoadBar();
     }
 
 
@@ -130,39 +130,39 @@ public class ResumeRenderer {
         // The loop only reads the list and never changes it. An empty list still writes the page
         // break, texts, sections, icon sets and color set.
         for (int i=0;i<values.size(); i++) {
-            switch (values.get(i).getType())
+            switch (values.get(i).getPosition())
             {
-                // Type 1 is the only type written without checking the view and CV flags. It sets
-                // the cell width with a fixed second argument of 1. It then styles the row's
-                // container with the icon source of the section entry found for the template id
-                // and key 1.
+                // Type 1 is the only type written without checking the view and CV flags. It writes
+                // the personal info theme with a fixed second argument of 1. It then sizes the
+                // row's under-detail space with the global style entry found for the template id
+                // and title 1.
                 case 1:
-                    writer.setCellWidth(settings.getCellWidth(), 1);
+                    writer.showPersonalInfo(settings.getCellWidth(), 1);
                     // currentSection is a field, so this lookup replaces whatever an earlier pass
                     // left there.
-                    currentSection = sectionRepository.findEntry(settings.getItemId(),1);
-                    writer.setStyleValue(values.get(i).getContainerDiv(), currentSection.getIconSource());
+                    currentSection = sectionRepository.getByTemplateIdAndTitleId(settings.getItemId(),1);
+                    writer.setSpaceSize(values.get(i).getSpaceUnderDetailDiv(), currentSection.getSizeSpaceUnderDetailDiv());
                     break;
 
                 case 2:
                     // Title rows need both inclusion flags. A row hidden in either the view or the
                     // CV produces nothing, not even its title fields.
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        // The full path passes isItSection as a ninth argument. The compact path
-                        // uses the eight-argument form without it.
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(),values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        // The full path passes isInMainDiv as a ninth argument (main or side
+                        // column). The compact path uses the eight-argument form without it.
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
                         if (settings.getHeaderHtml().equals("True"))
                         {
-                            writer.setIconSize(settings.getIconSize(), values.get(i));
+                            writer.buildObjectiveHeader(settings.getIconSize(), values.get(i));
                         }
 
                         // The row id for the objective text comes from settings.getBarMaxWidth(),
                         // not from the title row. Every loader call in this switch takes its key
                         // from a settings getter in the same way.
                         ConfigItem configItem= templateLoader.getObjective(settings.getBarMaxWidth());
-                        writer.setTitleText(configItem.getName());
+                        writer.buildObjectiveDetail(configItem.getName());
 
                         // For type 2, layout cells need the value flag first. Section rows then
                         // always get them, and other rows only with the footer flag. The inner
@@ -170,15 +170,15 @@ public class ResumeRenderer {
                         // own break, so the outcome is the same.
                         if (settings.getValueText().equals("True"))
                         {
-                            if (values.get(i).isItSection().equals("True"))
+                            if (values.get(i).getIsInMainDiv().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                                 break;
                             }
 
                             else if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                                 break;
                             }
 
@@ -186,408 +186,408 @@ public class ResumeRenderer {
                     }
                     break;
                 case 3:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
                         // Section rows take the X icon offset and need the suffix flag for layout
                         // cells. Other rows take the Y offset and need the footer flag. Types 3 to
                         // 18 repeat this block and then add their own text or spacing value after
                         // it.
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         // Here the education text is written after the layout cells. The compact
                         // path writes the same text before them.
                         SectionItem nameItem = templateLoader.getEducation(settings.getOffsetX());
-                        writer.setPersonalText(nameItem.getText());
+                        writer.showEducationDetail(nameItem.getText());
                     }
                     break;
                 case 4:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         LabelEntry labelItem = templateLoader.getExperience(settings.getOffsetY());
-                        writer.setProfessionText(labelItem.getLabel());
+                        writer.showExperienceDetail(labelItem.getLabel());
                     }
                     break;
                 case 5:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         IdNameOption projectItem = templateLoader.getCourse(settings.getMarginTop());
-                        writer.setNormalText(projectItem.getName());
+                        writer.showCourseDetail(projectItem.getName());
                     }
                     break;
                 case 6:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         IdNamePair projectPairItem = templateLoader.getProject(settings.getMarginLeft());
-                        writer.setProjectName(projectPairItem.getName());
+                        writer.showProjectDetail(projectPairItem.getName());
                     }
                     break;
                 case 7:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         NamedValue namedValue = templateLoader.getFinalYearProject(settings.getMarginBottom());
-                        writer.setResumeText(namedValue.getName());
+                        writer.showFinalYearProjectDetail(namedValue.getName());
                     }
                     break;
                 case 8:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
                         // Types 8, 11, 12, 13 and 14 set a spacing or border value from settings
                         // instead of loading a text row.
-                        writer.setMarginTop(settings.getCellMarginTop());
+                        writer.technicalSkillAndAbilityDetail(settings.getCellMarginTop());
                     }
                     break;
                 case 9:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
 
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
 
                             }
                         }
                         OrderedText orderedTextItem = templateLoader.getIndustryExperience(settings.getCellMarginRight());
-                        writer.setSubMainText(orderedTextItem.getText());
+                        writer.showIndustExpDetail(orderedTextItem.getText());
                     }
                     break;
                 case 10:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
                         IdNameItem nameItem = templateLoader.getAchievement(settings.getFontSize());
-                        writer.setNameText(nameItem.getName());
+                        writer.buildAwardDetail(nameItem.getName());
 
                     }
                     break;
                 case 11:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
-                        writer.setMarginBottom(settings.getCellMarginBottom());
+                        writer.skillAndAbilityDetail(settings.getCellMarginBottom());
                     }
                     break;
                 case 12:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
-                        writer.setRowPadding(settings.getRowPadding());
+                        writer.personalStrengthDetail(settings.getRowPadding());
                     }
                     break;
                 case 13:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
-                        writer.setColumnPadding(settings.getColumnPadding());
+                        writer.hobby(settings.getColumnPadding());
                     }
                     break;
                 case 14:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
 
-                        writer.setBorderWidth(settings.getBorderWidth());
+                        writer.languageDetail(settings.getBorderWidth());
                     }
                     break;
                 case 17:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         IdNameHolder refItem = templateLoader.getReference(settings.getRightOffset());
-                        writer.setReferenceName(refItem.getName());
+                        writer.showReferenceDetail(refItem.getName());
                     }
                     break;
 
                 case 18:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
-                            writer.setIconOffset(settings.getIconOffsetX(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetX(), values.get(i));
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
-                            writer.setIconOffset(settings.getIconOffsetY(), values.get(i));
+                            writer.buildHeader(settings.getIconOffsetY(), values.get(i));
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         IdNameRecord refItem = templateLoader.getDeclaration(settings.getInnerPadding());
-                        writer.setObjectiveTitleText(refItem.getName());
+                        writer.showDeclarationDetail(refItem.getName());
                     }
                     break;
 
                 case 20:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId(),values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition(),values.get(i).isItSection());
+                        writer.buildDivsTwoColumns(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv(),values.get(i).getIsInMainDiv());
 
                         // Type 20 writes its text before the layout cells and never sets an icon
                         // offset, in either path.
                         IdNameEntry refItem = templateLoader.getDate(settings.getCellMarginLeft());
-                        writer.setObjectiveNormalText(refItem.getName());
+                        writer.showPlaceDateAndSignature(refItem.getName());
 
                         // Section rows need the suffix flag and other rows the footer flag, as in
                         // types 3 to 18, but no icon offset is set.
-                        if (values.get(i).isItSection().equals("True"))
+                        if (values.get(i).getIsInMainDiv().equals("True"))
                         {
                             if (settings.getSuffixText().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                         else
                         {
                             if (settings.getFooterHtml().equals("True"))
                             {
-                                writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getPosition() );
+                                writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
                     }
@@ -597,11 +597,11 @@ public class ResumeRenderer {
                     // Type 21 checks only the view flag, not the CV flag. It writes nothing unless
                     // the HTML template flag is also on. The style target comes from
                     // settings.getBarWidth() and the value from the row's own text.
-                    if (values.get(i).isIncludedInView().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True"))
                     {
                         if (settings.getHtmlTemplate().equals("True"))
                         {
-                            writer.setStyleValue(settings.getBarWidth(), values.get(i).getTextValue());
+                            writer.personalInfo(settings.getBarWidth(), values.get(i).getName());
                         }
 
                     }
@@ -610,8 +610,9 @@ public class ResumeRenderer {
         }
 
 
-        // The page break comes after every title row and before the free texts and section styles.
-        writer.setPageBreak(11);
+        // The base detail text size (11) comes after every title row and before the text sizes and
+        // section spacings.
+        writer.setTextAllDetailSize(11);
 
 
 
@@ -628,28 +629,28 @@ public class ResumeRenderer {
         // Each icon set has its own flag, and all three calls may run, always in this order.
         if (settings.getHoverEnabled().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconFacebook(), settings.getColumnCount(), settings.getRowCount());
+            writer.replaceTemplateIconDetail(settings.getShareIconFacebook(), settings.getColumnCount(), settings.getRowCount());
         }
 
         if (settings.getShareEnabledFacebook().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconTwitter(), settings.getShareOrderFacebook(), settings.getShareSizeFacebook());
+            writer.replaceTemplateIconDetail(settings.getShareIconTwitter(), settings.getShareOrderFacebook(), settings.getShareSizeFacebook());
         }
 
         if (settings.getShareEnabledTwitter().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconLinkedIn(), settings.getShareOrderTwitter(), settings.getShareSizeTwitter());
+            writer.replaceTemplateIconDetail(settings.getShareIconLinkedIn(), settings.getShareOrderTwitter(), settings.getShareSizeTwitter());
         }
 
         // The color set is written whatever the flags are, and its id comes from
         // settings.getBarHeight(). Six colors are passed and the last six slots are empty strings.
         ColorSet colorSet = infoRepository.findById(settings.getBarHeight());
-        writer.setColorSet(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
+        writer.setWholeResumeColor(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
     }
 
     /**
      * Compact pass, used when the page count is exactly 1. It dispatches on the same types as
-     * renderItems but drops three things: the isItSection argument of setTitleFields, the Y icon
+     * renderItems but drops three things: the isInMainDiv argument of buildDivs, the Y icon
      * offset and the footer branch. Layout cells depend only on the suffix flag. Types 1 and 21
      * behave exactly as in the full path.
      */
@@ -658,215 +659,215 @@ public class ResumeRenderer {
         // The loop only reads the list and never changes it. An empty list skips straight to the
         // trailing steps.
         for (int i=0;i<values.size(); i++) {
-            switch (values.get(i).getType())
+            switch (values.get(i).getPosition())
             {
                 case 1:
-                    writer.setCellWidth(settings.getCellWidth(),1);
-                    currentSection = sectionRepository.findEntry(settings.getItemId(),1);
-                    writer.setStyleValue(values.get(i).getContainerDiv(), currentSection.getIconSource());
+                    writer.showPersonalInfo(settings.getCellWidth(),1);
+                    currentSection = sectionRepository.getByTemplateIdAndTitleId(settings.getItemId(),1);
+                    writer.setSpaceSize(values.get(i).getSpaceUnderDetailDiv(), currentSection.getSizeSpaceUnderDetailDiv());
                     break;
 
                 case 2:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
                         // Icon size needs the header flag, as in the full path.
                         if (settings.getHeaderHtml().equals("True")){
-                            writer.setIconSize(settings.getIconSize(),values.get(i) );
+                            writer.buildObjectiveHeader(settings.getIconSize(),values.get(i) );
                         }
 
                         ConfigItem valueConfig= templateLoader.getObjective(settings.getBarMaxWidth());
-                        writer.setTitleText(valueConfig.getName());
+                        writer.buildObjectiveDetail(valueConfig.getName());
 
                         // Type 2 needs both the value and the suffix flags here. The row's own
                         // section flag plays no part.
                         if (settings.getValueText().equals("True") && settings.getSuffixText().equals("True"))
                         {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 3:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
                         // The compact path never uses the Y offset, whatever the row's section
                         // flag says.
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         // In the compact path the type-specific text is written before the layout
                         // cells. In the full path it comes after them, except for type 20.
                         SectionItem sectionEntry= templateLoader.getEducation(settings.getOffsetX());
-                        writer.setPersonalText(sectionEntry.getText());
+                        writer.showEducationDetail(sectionEntry.getText());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 4:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         LabelEntry labelEntry= templateLoader.getExperience(settings.getOffsetY());
-                        writer.setProfessionText(labelEntry.getLabel());
+                        writer.showExperienceDetail(labelEntry.getLabel());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
 
                 case 5:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         IdNameOption optionEntry= templateLoader.getCourse(settings.getMarginTop());
-                        writer.setNormalText(optionEntry.getName());
+                        writer.showCourseDetail(optionEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 6:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         IdNamePair pairEntry= templateLoader.getProject(settings.getMarginLeft());
-                        writer.setProjectName(pairEntry.getName());
+                        writer.showProjectDetail(pairEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 7:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         NamedValue completionEntry= templateLoader.getFinalYearProject(settings.getMarginBottom());
-                        writer.setResumeText(completionEntry.getName());
+                        writer.showFinalYearProjectDetail(completionEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 8:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
-                        writer.setMarginTop(settings.getCellMarginTop());
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
+                        writer.technicalSkillAndAbilityDetail(settings.getCellMarginTop());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 9:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         OrderedText textEntry= templateLoader.getIndustryExperience(settings.getCellMarginRight());
-                        writer.setSubMainText(textEntry.getText());
+                        writer.showIndustExpDetail(textEntry.getText());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 10:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         IdNameItem nameEntry= templateLoader.getAchievement(settings.getFontSize());
-                        writer.setNameText(nameEntry.getName());
+                        writer.buildAwardDetail(nameEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 11:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
-                        writer.setMarginBottom(settings.getCellMarginBottom());
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
+                        writer.skillAndAbilityDetail(settings.getCellMarginBottom());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 12:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
-                        writer.setRowPadding(settings.getRowPadding());
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
+                        writer.personalStrengthDetail(settings.getRowPadding());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 13:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
-                        writer.setColumnPadding(settings.getColumnPadding());
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
+                        writer.hobby(settings.getColumnPadding());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 14:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
-                        writer.setBorderWidth(settings.getBorderWidth());
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
+                        writer.languageDetail(settings.getBorderWidth());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
 
                 case 17:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         IdNameHolder refEntry= templateLoader.getReference(settings.getRightOffset());
-                        writer.setReferenceName(refEntry.getName());
+                        writer.showReferenceDetail(refEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 18:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
-                        writer.setIconOffset(settings.getIconOffsetX(),values.get(i) );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
+                        writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         IdNameRecord refEntry= templateLoader.getDeclaration(settings.getInnerPadding());
-                        writer.setObjectiveTitleText(refEntry.getName());
+                        writer.showDeclarationDetail(refEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
@@ -875,25 +876,25 @@ public class ResumeRenderer {
                 // Unlike types 3 to 18, type 20 sets no icon offset here. Its text is written
                 // before the optional layout cells.
                 case 20:
-                    if (values.get(i).isIncludedInView().equals("True") && values.get(i).isIncludedInCv().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True") && values.get(i).getIsIncludedInCv().equals("True"))
                     {
-                        writer.setTitleFields(values.get(i).getId() ,values.get(i).getName(),values.get(i).getIconId(),values.get(i).getIconStyleId(),values.get(i).getLineDiv(),values.get(i).getDiv(), values.get(i).getContainerDiv(),
-                                values.get(i).getPosition() );
+                        writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
+                                values.get(i).getSpaceUnderDetailDiv());
                         IdNameEntry refEntry= templateLoader.getDate(settings.getCellMarginLeft());
-                        writer.setObjectiveNormalText(refEntry.getName());
+                        writer.showPlaceDateAndSignature(refEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
-                            writer.setLayoutCells(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(), values.get(i).getPosition());
+                            writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
                     }
                     break;
                 case 21:
                     // Same rule as the full path: the view flag and the HTML template flag, but
                     // not the CV flag.
-                    if (values.get(i).isIncludedInView().equals("True"))
+                    if (values.get(i).getIsIncludedInView().equals("True"))
                     {
                         if (settings.getHtmlTemplate().equals("True"))
                         {
-                            writer.setStyleValue(settings.getBarWidth(), values.get(i).getTextValue());
+                            writer.personalInfo(settings.getBarWidth(), values.get(i).getName());
                         }
 
                     }
@@ -904,7 +905,7 @@ public class ResumeRenderer {
 
         // These trailing steps match the full path in content and order: page break, free texts,
         // section styles, icon sets, color set.
-        writer.setPageBreak(11);
+        writer.setTextAllDetailSize(11);
 
 
         renderTexts();
@@ -913,32 +914,32 @@ public class ResumeRenderer {
 
         if (settings.getHoverEnabled().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconFacebook(), settings.getColumnCount(), settings.getRowCount());
+            writer.replaceTemplateIconDetail(settings.getShareIconFacebook(), settings.getColumnCount(), settings.getRowCount());
         }
         if (settings.getShareEnabledFacebook().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconTwitter(), settings.getShareOrderFacebook(), settings.getShareSizeFacebook());
+            writer.replaceTemplateIconDetail(settings.getShareIconTwitter(), settings.getShareOrderFacebook(), settings.getShareSizeFacebook());
         }
 
         if (settings.getShareEnabledTwitter().equals("True"))
         {
-            writer.setIconSet(settings.getShareIconLinkedIn(), settings.getShareOrderTwitter(), settings.getShareSizeTwitter());
+            writer.replaceTemplateIconDetail(settings.getShareIconLinkedIn(), settings.getShareOrderTwitter(), settings.getShareSizeTwitter());
         }
 
         ColorSet colorSet= infoRepository.findById(settings.getBarHeight());
-        writer.setColorSet(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
+        writer.setWholeResumeColor(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
     }
 
     /**
-     * Applies per-title styles from the global style rows of the current template. Each row points
-     * at a title by id. That title's own inclusion flags decide whether its icon, line and
-     * container elements get the row's style, class and source values.
+     * Applies per-title spacings from the global style rows of the current template. Each row
+     * points at a title by id. That title's own inclusion flags decide whether its space divs
+     * (above the header, under the header, under the detail) get the row's three sizes.
      */
     public void renderSections ()
     {
         // The template id here is settings.getItemId(), the same id used for the type 1 lookup and
         // in renderTexts.
-        List<GlobalStyleEntry> values = sectionRepository.findByTemplateId(settings.getItemId());
+        List<GlobalStyleEntry> values = sectionRepository.getAllByTemplateId(settings.getItemId());
         for (int i=0;i<values.size(); i++) {
 
 
@@ -946,10 +947,10 @@ public class ResumeRenderer {
             // title of the last style row.
             currentItem= itemRepository.getById(values.get(i).getTitleId());
             // Both flags must be "True", the same check the item loops use for title rows.
-            if (currentItem.isIncludedInView().equals("True") && currentItem.isIncludedInCv().equals("True")) {
-                writer.setStyleValue(currentItem.getIconId(), values.get(i).getIconStyle());
-                writer.setStyleValue(currentItem.getLineDiv(), values.get(i).getIconClass());
-                writer.setStyleValue(currentItem.getContainerDiv(),  values.get(i).getIconSource());
+            if (currentItem.getIsIncludedInView().equals("True") && currentItem.getIsIncludedInCv().equals("True")) {
+                writer.setSpaceSize(currentItem.getSpaceTopHeaderDiv(), values.get(i).getSizeTitleSpaceTopHeaderDiv());
+                writer.setSpaceSize(currentItem.getSpaceUnderHeaderDiv(), values.get(i).getSizeTitleSpaceUnderHeaderDiv());
+                writer.setSpaceSize(currentItem.getSpaceUnderDetailDiv(),  values.get(i).getSizeSpaceUnderDetailDiv());
 
             }
 
@@ -957,7 +958,7 @@ public class ResumeRenderer {
 
     }
     /**
-     * Applies text styles and fixed texts from the HTML style rows of the current template, in
+     * Applies text styles and size steps from the HTML style rows of the current template, in
      * list order.
      */
     public void renderTexts ()
@@ -967,75 +968,75 @@ public class ResumeRenderer {
         List<StyleSettings> values = styleDao.findByTemplateId(settings.getItemId());
         for (int i=0;i<values.size(); i++) {
 
-            values.get(i).getFontSize().equals("");
-            // Font size, color, weight and style are written for every row, scoped to "IdContent",
+            values.get(i).getStringValue6().equals("");
+            // Text transform, decoration, weight and style are written for every row, scoped to "IdContent",
             // before the class name is checked. A row whose class name matches no branch below
-            // still gets these four styles but no text.
-            writer.setFontSize(values.get(i).getClassName(), values.get(i).getFontSize(), "IdContent");
-            values.get(i).getFontColor().equals("");
-            writer.setFontColor(values.get(i).getClassName(), values.get(i).getFontColor(), "IdContent");
-            values.get(i).getFontWeight().equals("");
-            writer.setFontWeight(values.get(i).getClassName(), values.get(i).getFontWeight(), "IdContent");
-            values.get(i).getFontStyle().equals("");
-            writer.setFontStyle(values.get(i).getClassName(), values.get(i).getFontStyle(), "IdContent");
+            // still gets these four styles but no size step.
+            writer.setFontTextTransformDiv(values.get(i).getStringValue1(), values.get(i).getStringValue6(), "IdContent");
+            values.get(i).getStringValue5().equals("");
+            writer.setFontTextDecorationDiv(values.get(i).getStringValue1(), values.get(i).getStringValue5(), "IdContent");
+            values.get(i).getStringValue3().equals("");
+            writer.setFontWeight(values.get(i).getStringValue1(), values.get(i).getStringValue3(), "IdContent");
+            values.get(i).getStringValue4().equals("");
+            writer.setFontTextStyleDiv(values.get(i).getStringValue1(), values.get(i).getStringValue4(), "IdContent");
 
-            values.get(i).getText();
+            values.get(i).getIntValue3();
             // Class names are matched exactly and case-sensitively. If two rows share a class
             // name, both calls are made and the later row's call is the last one.
-            if (values.get(i).getClassName().equals("textType"))
+            if (values.get(i).getStringValue1().equals("textType"))
             {
-                writer.setTypeText(values.get(i).getText());
+                writer.increaseTextTypeSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textName"))
+            else if (values.get(i).getStringValue1().equals("textName"))
             {
-                writer.setNameText(values.get(i).getText());
+                writer.increaseTextNameSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textPersonal"))
+            else if (values.get(i).getStringValue1().equals("textPersonal"))
             {
-                writer.setPersonalText(values.get(i).getText());
+                writer.increaseTextPersonalSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textTitle"))
+            else if (values.get(i).getStringValue1().equals("textTitle"))
             {
-                writer.setTitleText(values.get(i).getText());
+                writer.increaseTextTitleSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textProfession"))
+            else if (values.get(i).getStringValue1().equals("textProfession"))
             {
-                writer.setProfessionText(values.get(i).getText());
+                writer.increaseTextProfessionSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textAllDetail"))
+            else if (values.get(i).getStringValue1().equals("textAllDetail"))
             {
-                writer.setAllDetailText(values.get(i).getText());
+                writer.increaseTextAllDetailSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textMain"))
+            else if (values.get(i).getStringValue1().equals("textMain"))
             {
-                writer.setMainText(values.get(i).getText());
+                writer.increaseTextMainSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textSubMain"))
+            else if (values.get(i).getStringValue1().equals("textSubMain"))
             {
-                writer.setSubMainText(values.get(i).getText());
+                writer.increaseTextSubMainSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textNormal"))
+            else if (values.get(i).getStringValue1().equals("textNormal"))
             {
-                writer.setNormalText(values.get(i).getText());
+                writer.increaseTextNormalSize(values.get(i).getIntValue3());
             }
-            else if (values.get(i).getClassName().equals("textDate"))
+            else if (values.get(i).getStringValue1().equals("textDate"))
             {
-                writer.setDateText(values.get(i).getText());
-            }
-
-            else if (values.get(i).getClassName().equals("textObjectiveTitle"))
-            {
-                writer.setObjectiveTitleText(values.get(i).getText());
+                writer.increaseTextDateSize(values.get(i).getIntValue3());
             }
 
-            else if (values.get(i).getClassName().equals("textObjectiveNormal"))
+            else if (values.get(i).getStringValue1().equals("textObjectiveTitle"))
             {
-                writer.setObjectiveNormalText(values.get(i).getText());
+                writer.increaseTextObjectiveTitleSize(values.get(i).getIntValue3());
             }
 
-            else if (values.get(i).getClassName().equals("textResume"))
+            else if (values.get(i).getStringValue1().equals("textObjectiveNormal"))
             {
-                writer.setResumeText(values.get(i).getText());
+                writer.increaseTextObjectiveNormalSize(values.get(i).getIntValue3());
+            }
+
+            else if (values.get(i).getStringValue1().equals("textResume"))
+            {
+                writer.increaseTextResumeSize(values.get(i).getIntValue3());
             }
 
         }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.oq.resume.cv.R;
 import com.obtelor.o_q.myapplication.CvDatabase;
 import com.obtelor.o_q.myapplication.EducationEntry;
-import com.obtelor.o_q.myapplication.ExperienceAccomItem;
+import com.obtelor.o_q.myapplication.LanguageItem;
 import com.obtelor.o_q.myapplication.ResumeData;
 import com.obtelor.o_q.myapplication.StrengthItem;
 import com.obtelor.o_q.myapplication.achievement.AwardDao;
@@ -190,7 +190,7 @@ public class ResumeWebRenderer {
         /** codes for icons*/
         Icon icon = titleIconDao.findById(titleEntry.getIconId());
 
-        String method = "javascript:BuildHeaderFun('" + segment.getLabel().replaceAll("'", "\\&#39;")  + "','" + titleEntry.getTitle().replaceAll("'", "\\&#39;")  + "','" + icon.getSrc().replaceAll("'", "\\&#39;") + "','" + iconStyle.getSize() + "','" + iconStyle.getWidth() + "','" + iconStyle.getColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBackColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBorderRadius() + "','" +  titleEntry.getDescription().replaceAll("'", "\\&#39;")  + "');";
+        String method = "javascript:BuildHeaderFun('" + segment.getLabel().replaceAll("'", "\\&#39;")  + "','" + titleEntry.getName().replaceAll("'", "\\&#39;")  + "','" + icon.getSrc().replaceAll("'", "\\&#39;") + "','" + iconStyle.getSize() + "','" + iconStyle.getWidth() + "','" + iconStyle.getColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBackColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBorderRadius() + "','" +  titleEntry.getDescription().replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
     /**
@@ -203,7 +203,7 @@ public class ResumeWebRenderer {
         /** codes for icons*/
         Icon icon = titleIconDao.findById(titleEntry.getIconId());
 
-        String method = "javascript:BuildObjectiveHeaderFun('" + segment.getLabel().replaceAll("'", "\\&#39;") + "','" + titleEntry.getTitle().replaceAll("'", "\\&#39;")  + "','" + icon.getSrc().replaceAll("'", "\\&#39;") + "','" + iconStyle.getSize() + "','" + iconStyle.getWidth() + "','" + iconStyle.getColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBackColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBorderRadius() + "','" + titleEntry.getDescription().replaceAll("'", "\\&#39;")  + "');";
+        String method = "javascript:BuildObjectiveHeaderFun('" + segment.getLabel().replaceAll("'", "\\&#39;") + "','" + titleEntry.getName().replaceAll("'", "\\&#39;")  + "','" + icon.getSrc().replaceAll("'", "\\&#39;") + "','" + iconStyle.getSize() + "','" + iconStyle.getWidth() + "','" + iconStyle.getColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBackColor().replaceAll("'", "\\&#39;") + "','" + iconStyle.getBorderRadius() + "','" + titleEntry.getDescription().replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
     public void buildAllIcon(String iconId){
@@ -242,7 +242,7 @@ public class ResumeWebRenderer {
     }
     public void buildAllObjectiveDetail(String objective) {
 
-        String objectiveValue  = personInfo.getObjective();
+        String objectiveValue  = personInfo.getSummary();
         toHtml(objectiveValue);
         String htmlObjective = toHtml(objectiveValue);
 
@@ -364,6 +364,9 @@ public class ResumeWebRenderer {
     public void increaseTextNameSize(int size){
         this.webView.loadUrl("javascript:IncreaseTextNameSize('"+size+"');");
     }
+    public void increaseTextTypeSize(int size){
+        this.webView.loadUrl("javascript:IncreaseTextTypeSize('"+size+"');");
+    }
 
     public void setTextAllDetailSize(int size){
         this.webView.loadUrl("javascript:settextAllDetailSize('"+size+"');");
@@ -371,14 +374,14 @@ public class ResumeWebRenderer {
 
     public void personalInfo(int iconId, String data) {
         // The icon markup is looked up by iconId, and data is the text placed next to it.
-        String method = "javascript:ResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getIcon().replaceAll("'", "\\&#39;") + "','" + data.replaceAll("'", "\\&#39;")  + "');";
+        String method = "javascript:ResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getName().replaceAll("'", "\\&#39;") + "','" + data.replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
 
     public void allResumeHeadDetail(int iconId) {
         // The heading uses title 21.
         TitleEntry titleEntry = titleTable.getById(21);
-        String method = "javascript:allResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getIcon().replaceAll("'", "\\&#39;") + "','" + titleEntry.getTitle().replaceAll("'", "\\&#39;")  + "');";
+        String method = "javascript:allResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getName().replaceAll("'", "\\&#39;") + "','" + titleEntry.getName().replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
 
@@ -390,11 +393,11 @@ public class ResumeWebRenderer {
         String subText = context.getString(R.string.data_theme_section_sub_text) + "!@#$" + context.getString(R.string.data_theme_section_sub_text)+"!@#$";
         String cvLink = context.getString(R.string.data_theme_section_detail)  + "!@#$" + context.getString(R.string.data_theme_section_detail)+"!@#$";
         PointItem pointItem =pointTypesDao.getById(id);
-        // When the app language is "ar", commas in the detail text become the Arabic comma. For
+        // When the app language is "ar", commas in the list separator become the Arabic comma. For
         // example, "a, b" becomes "a، b". The change is made on the PointItem object this method
         // just fetched.
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
         // The "60!@#$60!@#$" argument gives one percentage per sample entry, so its count must
@@ -403,23 +406,23 @@ public class ResumeWebRenderer {
         // arguments must not shift.
         String scroptSec = "javascript:allBuildPointLevel1HTML('" +
                 mainText.replaceAll("'", "\\&#39;") + "','" +
-                pointItem.getName() + "','" +
+                pointItem.getType() + "','" +
                 subText.replaceAll("'", "\\&#39;") + "','" +
                 "" + "','" +
                 pointItem.getType() + "','" +
                 pointItem.getProgressHeight() + "','" +
                 pointItem.getLevel() + "','" +
                 pointItem.getIsNested() + "','" +
-                pointItem.getStyle() + "','" +
-                pointItem.getHtmlValue() + "','" +
+                pointItem.getMainIconType() + "','" +
+                pointItem.getProgressAndStarHtml() + "','" +
                 pointItem.getShowAsList() + "','" +
-                pointItem.getDetailText() + "','" +
-                pointItem.getIconType() + "','" +
-                pointItem.getIconSrc() + "','" +
-                pointItem.getDetail().replaceAll("'", "\\&#39;") + "','" +
+                pointItem.getSymbolSprite() + "','" +
+                pointItem.getMainIconType() + "','" +
+                pointItem.getSubIconType() + "','" +
+                pointItem.getHasDetail().replaceAll("'", "\\&#39;") + "','" +
                 "color" + "','" +
                 "Backcolor" + "','" +
-                pointItem.getBackColorValue() + "','" +
+                pointItem.getHasProgress() + "','" +
                 "60!@#$60!@#$" + "','" +
                 pointItem.getSymbolSprite() + "','" +
                 toHtml(cvLink).replaceAll("'", "\\&#39;") + "'" +
@@ -432,19 +435,19 @@ public class ResumeWebRenderer {
 
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
-        // Sends the two-entry sample list, plus the progress markup and detail text of the chosen
+        // Sends the two-entry sample list, plus the progress markup and list separator of the chosen
         // PointItem.
-        String method = "javascript:allBuildPointLevel2HTML('" + scriptMainText.replaceAll("'", "\\&#39;")+ "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getStyle() + "','" + pointItem.getProgressHtml() + "','" + pointItem.getDetailText()+ "');";
+        String method = "javascript:allBuildPointLevel2HTML('" + scriptMainText.replaceAll("'", "\\&#39;")+ "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getSymbolSprite()+ "');";
 
         this.webView.loadUrl(method);
     }
 
     public void buildObjectiveDetail(String secData) {
 
-        String objective  = personInfo.getObjective();
+        String objective  = personInfo.getSummary();
         toHtml(objective);
         String htmlObjective = toHtml(objective);
 
@@ -463,7 +466,7 @@ public class ResumeWebRenderer {
         String awards_detail="";
 
         for (int i=0; i< awards.size(); i++){
-            awards_title=awards_title+awards.get(i).getTitle()+"!@#$";
+            awards_title=awards_title+awards.get(i).getName()+"!@#$";
             awards_data=awards_data+awards.get(i).getDate()+"!@#$";
             awards_detail=awards_detail+awards.get(i).getDetail()+"!@#$";
         }
@@ -492,7 +495,7 @@ public class ResumeWebRenderer {
 
         // Only the first award is sent. With no awards, all three lists stay empty strings.
         if(awards.size()>0){
-            awards_title=awards.get(0).getTitle()+"!@#$";
+            awards_title=awards.get(0).getName()+"!@#$";
             awards_data=awards.get(0).getDate()+"!@#$";
             awards_detail=awards.get(0).getDetail()+"!@#$";
         }else{
@@ -519,11 +522,11 @@ public class ResumeWebRenderer {
         // The id selects how the list is drawn: type, progress height, style and markup.
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
 
-        String scriptSec ="javascript:HobbyDetail('" + data.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getStyle() + "','" + pointItem.getProgressHtml() + "','" + pointItem.getDetailText() + "');";
+        String scriptSec ="javascript:HobbyDetail('" + data.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getSymbolSprite() + "');";
 
         this.webView.loadUrl(scriptSec);
 
@@ -647,18 +650,18 @@ public class ResumeWebRenderer {
 
         if(expList.size()>0){
 
-            List<ExperienceAccomItem> expAccomList=cvDatabase.getExperAccomsByExperId(Integer.valueOf(expList.get(0).getId()));
+            List<LanguageItem> expAccomList=cvDatabase.getExperAccomsByExperId(Integer.valueOf(expList.get(0).getId()));
 
-            expName=expList.get(0).getName()+"!@#$";
-            expAccompName=expList.get(0).getAccompName()+"!@#$";
-            expPlace=expList.get(0).getPlace()+"!@#$";
-            expFrom=expList.get(0).getFrom()+"!@#$";
-            expTo=expList.get(0).getTo()+"!@#$";
-            expDetail=expList.get(0).getDetail()+"!@#$";
-            expAddress=expList.get(0).getAddress()+"!@#$";
+            expName=expList.get(0).getField1()+"!@#$";
+            expAccompName=expList.get(0).getField9()+"!@#$";
+            expPlace=expList.get(0).getField2()+"!@#$";
+            expFrom=expList.get(0).getField3()+"!@#$";
+            expTo=expList.get(0).getField4()+"!@#$";
+            expDetail=expList.get(0).getField7()+"!@#$";
+            expAddress=expList.get(0).getField5()+"!@#$";
 
             for (int i=0; i< expAccomList.size(); i++){
-                expAccom=expAccom+ expAccomList.get(i).getAccomplishment()+"$#@!";
+                expAccom=expAccom+ expAccomList.get(i).getTitle()+"$#@!";
             }
             expAccom=expAccom+"!@#$";
 
@@ -686,18 +689,18 @@ public class ResumeWebRenderer {
         String expAccom="";
 
         for (int i=0; i< expList.size(); i++){
-            List<ExperienceAccomItem> expAccomList=cvDatabase.getExperAccomsByExperId(Integer.valueOf(expList.get(i).getId()));
+            List<LanguageItem> expAccomList=cvDatabase.getExperAccomsByExperId(Integer.valueOf(expList.get(i).getId()));
 
-            expName=expName+expList.get(i).getName()+"!@#$";
-            expAccompName=expAccompName+expList.get(i).getAccompName()+"!@#$";
-            expPlace=expPlace+expList.get(i).getPlace()+"!@#$";
-            expFrom=expFrom+expList.get(i).getFrom()+"!@#$";
-            expTo=expTo+expList.get(i).getTo()+"!@#$";
-            expDetail=expDetail+expList.get(i).getDetail()+"!@#$";
-            expAddress=expAddress+expList.get(i).getAddress()+"!@#$";
+            expName=expName+expList.get(i).getField1()+"!@#$";
+            expAccompName=expAccompName+expList.get(i).getField9()+"!@#$";
+            expPlace=expPlace+expList.get(i).getField2()+"!@#$";
+            expFrom=expFrom+expList.get(i).getField3()+"!@#$";
+            expTo=expTo+expList.get(i).getField4()+"!@#$";
+            expDetail=expDetail+expList.get(i).getField7()+"!@#$";
+            expAddress=expAddress+expList.get(i).getField5()+"!@#$";
 
             for (int j=0; j< expAccomList.size(); j++){
-                expAccom=expAccom+ expAccomList.get(j).getAccomplishment()+"$#@!";
+                expAccom=expAccom+ expAccomList.get(j).getTitle()+"$#@!";
             }
             expAccom=expAccom+"!@#$";
         }
@@ -717,10 +720,10 @@ public class ResumeWebRenderer {
 
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
-        String scriptWeb = "javascript:PersonalStrengthDetail('" + strengthItems.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getStyle() + "','" + pointItem.getProgressHtml() + "','" + pointItem.getDetailText() + "');";
+        String scriptWeb = "javascript:PersonalStrengthDetail('" + strengthItems.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getSymbolSprite() + "');";
 
         this.webView.loadUrl(scriptWeb);
 
@@ -743,19 +746,19 @@ public class ResumeWebRenderer {
 
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
         // The level and percentage lists go in their own slots. The literals "color" and
         // "Backcolor" and the empty fourth argument keep the same positions as in
         // buildPointLevel1.
-        String scriptWeb = "javascript:SkillAndAbilityDetail('" + skill_title.replaceAll("'", "\\&#39;") + "','" + pointItem.getName() + "','" + skill_level.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getStyle() + "','" + pointItem.getHtmlValue() + "','" + pointItem.getShowAsList() + "','" + pointItem.getDetailText() + "','" + pointItem.getIconType() + "','" + pointItem.getIconSrc() + "','" + pointItem.getDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getBackColorValue() + "','" + skill_percentage + "','" + pointItem.getSymbolSprite() + "','" + toHtml(skill_detail).replaceAll("'", "\\&#39;") + "');";
+        String scriptWeb = "javascript:SkillAndAbilityDetail('" + skill_title.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + skill_level.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getShowAsList() + "','" + pointItem.getSymbolSprite() + "','" + pointItem.getMainIconType() + "','" + pointItem.getSubIconType() + "','" + pointItem.getHasDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getHasProgress() + "','" + skill_percentage + "','" + pointItem.getSymbolSprite() + "','" + toHtml(skill_detail).replaceAll("'", "\\&#39;") + "');";
         this.webView.loadUrl(scriptWeb);
     }
 
     public void declarationDetail(String objective){
         // The declaration is always record 1.
-        String objectiveValue  = declarationDao.getDeclaration(1).getText();
+        String objectiveValue  = declarationDao.getDeclaration(1).getDeclarationDetail();
 
         String scriptOb = "javascript:allBuildDeclarationDetail('" + objective.replaceAll("'", "\\&#39;")  + "','" + toHtml(objectiveValue.replaceAll("'", "\\&#39;")) + "');";
         this.webView.loadUrl(scriptOb);
@@ -764,7 +767,7 @@ public class ResumeWebRenderer {
 
     public void showDeclarationDetail(String objective){
         try {
-            String objectiveValue  = declarationDao.getDeclaration(1).getText();
+            String objectiveValue  = declarationDao.getDeclaration(1).getDeclarationDetail();
             // A null text becomes a single space, because toHtml calls replaceAll on it.
             String declarationText = objectiveValue == null ? " " : objectiveValue;
             String scriptOb = "javascript:DeclarationDetail('" + objective.replaceAll("'", "\\&#39;")  + "','" + toHtml(declarationText.replaceAll("'", "\\&#39;")) + "');";
@@ -790,10 +793,10 @@ public class ResumeWebRenderer {
 
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
-        String scriptWeb = "javascript:TechnicalSkillDetail('" + skill_title.replaceAll("'", "\\&#39;") + "','" + pointItem.getName() + "','" + skill_level.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getStyle() + "','" + pointItem.getHtmlValue() + "','" + pointItem.getShowAsList() + "','" + pointItem.getDetailText() + "','" + pointItem.getIconType() + "','" + pointItem.getIconSrc() + "','" + pointItem.getDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getBackColorValue() + "','" + skill_percentage.replaceAll("'", "\\&#39;") + "','" + pointItem.getSymbolSprite() + "','" + toHtml(skill_detail) + "');";
+        String scriptWeb = "javascript:TechnicalSkillDetail('" + skill_title.replaceAll("'", "\\&#39;") + "','" + pointItem.getType() + "','" + skill_level.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getShowAsList() + "','" + pointItem.getSymbolSprite() + "','" + pointItem.getMainIconType() + "','" + pointItem.getSubIconType() + "','" + pointItem.getHasDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getHasProgress() + "','" + skill_percentage.replaceAll("'", "\\&#39;") + "','" + pointItem.getSymbolSprite() + "','" + toHtml(skill_detail) + "');";
         this.webView.loadUrl(scriptWeb);
 
     }
@@ -814,7 +817,7 @@ public class ResumeWebRenderer {
         // Unlike placeDateAndSignature, the date and place labels come from titles 31 and 32.
         TitleEntry dateTitle = titleTable.getById(31);
         TitleEntry placeTitle = titleTable.getById(32);
-        String scriptWeb = "javascript:PlaceDateSigntureDetail('" + PlaceDateSignature.replaceAll("'", "\\&#39;") + "','" + dateTitle.getTitle().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getCvDate().replaceAll("'", "\\&#39;")  + "','" + placeTitle.getTitle().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getCvPlace().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getName().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") +"');";
+        String scriptWeb = "javascript:PlaceDateSigntureDetail('" + PlaceDateSignature.replaceAll("'", "\\&#39;") + "','" + dateTitle.getName().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getCvDate().replaceAll("'", "\\&#39;")  + "','" + placeTitle.getName().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getCvPlace().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getName().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") +"');";
         this.webView.loadUrl(scriptWeb);
     }
 
@@ -832,13 +835,13 @@ public class ResumeWebRenderer {
 
         PointItem pointItem=this.pointTypesDao.getById(id);
         if(languageHelper.getLanguage().equals("ar")){
-            pointItem.setDetailText(pointItem.getDetailText().replace(",", "،"));
+            pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
 
         // The sprite slot gets 'False' and the last slot is empty, instead of the PointItem values
         // used by the skill methods.
-        String scriptWeb= "javascript:LanguagesDetail('" + titles.replaceAll("'", "\\&#39;") + "','" +  pointItem.getName() + "','" + levels.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getStyle() + "','" + pointItem.getHtmlValue() + "','" + pointItem.getShowAsList() + "','" + pointItem.getDetailText() + "','" + pointItem.getIconType() + "','" + pointItem.getIconSrc() + "','" + pointItem.getDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getBackColorValue() + "','" + levelPresentage.replaceAll("'", "\\&#39;") + "','False','" + "" + "');";
+        String scriptWeb= "javascript:LanguagesDetail('" + titles.replaceAll("'", "\\&#39;") + "','" +  pointItem.getType() + "','" + levels.replaceAll("'", "\\&#39;") + "','" + "" + "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getLevel() + "','" + pointItem.getIsNested() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getShowAsList() + "','" + pointItem.getSymbolSprite() + "','" + pointItem.getMainIconType() + "','" + pointItem.getSubIconType() + "','" + pointItem.getHasDetail().replaceAll("'", "\\&#39;") + "','" + "color" + "','" + "Backcolor" + "','" + pointItem.getHasProgress() + "','" + levelPresentage.replaceAll("'", "\\&#39;") + "','False','" + "" + "');";
         this.webView.loadUrl(scriptWeb);
 
     }
@@ -953,10 +956,10 @@ public class ResumeWebRenderer {
         if(year_pro_records.size()>0){
             f_Title=year_pro_records.get(0).getTitle()+"!@#$";
             f_Detail=year_pro_records.get(0).getDetail()+"!@#$";
-            f_Duratin=year_pro_records.get(0).getDuration()+"!@#$";
-            f_Place=year_pro_records.get(0).getPlace()+"!@#$";
-            f_Summary=year_pro_records.get(0).getSummary()+"!@#$";
-            f_Date=year_pro_records.get(0).getDate()+"!@#$";
+            f_Duratin=year_pro_records.get(0).getFrom()+"!@#$";
+            f_Place=year_pro_records.get(0).getCompany()+"!@#$";
+            f_Summary=year_pro_records.get(0).getTeamSize()+"!@#$";
+            f_Date=year_pro_records.get(0).getTo()+"!@#$";
         }
 
 
@@ -985,10 +988,10 @@ public class ResumeWebRenderer {
         for (int i=0; i<year_pro_records.size(); i++){
             f_Title=f_Title+year_pro_records.get(i).getTitle()+"!@#$";
             f_Detail=f_Detail+year_pro_records.get(i).getDetail()+"!@#$";
-            f_Duratin=f_Duratin+year_pro_records.get(i).getDuration()+"!@#$";
-            f_Place=f_Place+year_pro_records.get(i).getPlace()+"!@#$";
-            f_Summary=f_Summary+year_pro_records.get(i).getSummary()+"!@#$";
-            f_Date=f_Date+year_pro_records.get(i).getDate()+"!@#$";
+            f_Duratin=f_Duratin+year_pro_records.get(i).getFrom()+"!@#$";
+            f_Place=f_Place+year_pro_records.get(i).getCompany()+"!@#$";
+            f_Summary=f_Summary+year_pro_records.get(i).getTeamSize()+"!@#$";
+            f_Date=f_Date+year_pro_records.get(i).getTo()+"!@#$";
         }
 
 
@@ -1097,10 +1100,10 @@ public class ResumeWebRenderer {
         // Only the first project is sent.
         if(projects.size()>0){
             projectName=projects.get(0).getTitle()+"!@#$";
-            projectRole=projects.get(0).getRole()+"!@#$";
-            projectDuration=projects.get(0).getDuration()+"!@#$";
-            projectLink=projects.get(0).getLink()+"!@#$";
-            projectDescription=projects.get(0).getDescription()+"!@#$";
+            projectRole=projects.get(0).getCompany()+"!@#$";
+            projectDuration=projects.get(0).getFrom()+"!@#$";
+            projectLink=projects.get(0).getTo()+"!@#$";
+            projectDescription=projects.get(0).getTeamSize()+"!@#$";
             projectDetail=projects.get(0).getDetail()+"!@#$";
         }
 
@@ -1129,10 +1132,10 @@ public class ResumeWebRenderer {
         // Every project is sent, with the six lists lined up by index.
         for (int i=0; i<projects.size(); i++){
             projectName=projectName+projects.get(i).getTitle()+"!@#$";
-            projectRole=projectRole+projects.get(i).getRole()+"!@#$";
-            projectDuration=projectDuration+projects.get(i).getDuration()+"!@#$";
-            projectLink=projectLink+projects.get(i).getLink()+"!@#$";
-            projectDescription=projectDescription+projects.get(i).getDescription()+"!@#$";
+            projectRole=projectRole+projects.get(i).getCompany()+"!@#$";
+            projectDuration=projectDuration+projects.get(i).getFrom()+"!@#$";
+            projectLink=projectLink+projects.get(i).getTo()+"!@#$";
+            projectDescription=projectDescription+projects.get(i).getTeamSize()+"!@#$";
             projectDetail=projectDetail+projects.get(i).getDetail()+"!@#$";
         }
 
@@ -1197,79 +1200,78 @@ public class ResumeWebRenderer {
         String encodedImage = encodeImage(this.personInfo.getPhoto());
         PersonalDetails personalDetails = this.resumeDao.getPersonalInfo(idHeader);
 
-        // The template HTML held in personId has its tokens replaced before it is sent. The tokens
+        // The template HTML held in firstName has its tokens replaced before it is sent. The tokens
         // would otherwise reach the page as plain text.
-        personalDetails.setPersonId(replacePersonalTags(personalDetails.getPersonId()));
+        personalDetails.setFirstName(replacePersonalTags(personalDetails.getFirstName()));
 
 
-        String jScript = "javascript:allThemePersonalInfo('" + personalDetails.getPersonId().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getName().replaceAll("'", "\\&#39;")  + "','" + toHtml( this.personInfo.getPresentAddress().replaceAll("'", "\\&#39;")) + "','" + toHtml(this.personInfo.getPermanentAddress().replaceAll("'", "\\&#39;")) + "','" + this.personInfo.getWebsite().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getPlaceOfBirth().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getPhone().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getEmail().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getProfession().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getDob().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getMaritalStatus().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getNationality().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") + "','" + personalDetails.getGenderId() + "','" + personalDetails.getNationalityId() + "');";
+        String jScript = "javascript:allThemePersonalInfo('" + personalDetails.getFirstName().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getName().replaceAll("'", "\\&#39;")  + "','" + toHtml( this.personInfo.getPresentAddress().replaceAll("'", "\\&#39;")) + "','" + toHtml(this.personInfo.getPermanentAddress().replaceAll("'", "\\&#39;")) + "','" + this.personInfo.getWebsite().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getPlaceOfBirth().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getPhone().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getEmail().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getProfession().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getDob().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getMaritalStatus().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getNationality().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") + "','" + personalDetails.getGenderId() + "','" + personalDetails.getNationalityId() + "');";
         this.webView.loadUrl(jScript);
 
 
         // The flags are compared with the exact string "True". Any other value, including "true"
         // or "", takes the branch that removes the icon text.
-        if(personalDetails.getPresentAddressIcon().equals("True")){
-            // The two numbers are passed by position as the icon source id and then the icon style
-            // id, as replaceAllPersonalThemeIcon expects. The getter names do not show which is
-            // which.
-            replaceAllPersonalThemeIcon(personalDetails.getIconPresentAddress(), personalDetails.getMarginLeft(), personalDetails.getMarginRight());
+        if(personalDetails.getPresentAddress().equals("True")){
+            // The two numbers are the icon source id (Order) and then the icon style id (Flag), as
+            // replaceAllPersonalThemeIcon expects.
+            replaceAllPersonalThemeIcon(personalDetails.getIconPresentAddress(), personalDetails.getPresentAddressOrder(), personalDetails.getPresentAddressFlag());
         }else {
             removeAllPersonalThemeIconsText(personalDetails.getIconPresentAddress());
         }
 
-        if(personalDetails.getPhotoPath().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getIconProfession(), personalDetails.getColumnCount(), personalDetails.getLineSpacing());
+        if(personalDetails.getProfessionName().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconProfession(), personalDetails.getProfessionOrder(), personalDetails.getProfessionFlag());
         }else {
             removeAllPersonalThemeIconsText(personalDetails.getIconProfession());
         }
 
-        if(personalDetails.getPersonalNote().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getIconPermanentAddress(), personalDetails.getIconPhoneInfo(), personalDetails.getEmailPlaceholder());
+        if(personalDetails.getPermanentAddressValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconPermanentAddress(), personalDetails.getPermanentAddressOrder(), personalDetails.getPermanentAddressFlag());
         }else {
             removeAllPersonalThemeIconsText(personalDetails.getIconPermanentAddress());
         }
 
 
-        if(personalDetails.getPresentAddressLine().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getPhoneValue(), personalDetails.getHeightCm(), personalDetails.getWeightKg());
+        if(personalDetails.getPhoneValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconPhoneInfo(), personalDetails.getPhoneOrder(), personalDetails.getPhoneFlag());
         }else {
-            removeAllPersonalThemeIconsText(personalDetails.getPhoneValue());
-        }
-
-        if(personalDetails.getBirthPlaceValue().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getEmailIcon(), personalDetails.getDateOfBirthValue(), personalDetails.getSectionOrderB());
-        }else {
-            removeAllPersonalThemeIconsText(personalDetails.getEmailIcon());
-        }
-
-
-        if(personalDetails.getPermanentAddressValue().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getProfessionValue(), personalDetails.getSectionOrderA(), personalDetails.getSectionOrderB());
-        }else {
-            removeAllPersonalThemeIconsText(personalDetails.getProfessionValue());
+            removeAllPersonalThemeIconsText(personalDetails.getIconPhoneInfo());
         }
 
         if(personalDetails.getEmailValue().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getPlaceOfBirth(), personalDetails.getSpaceTop(), personalDetails.getSpaceBottom());
+            replaceAllPersonalThemeIcon(personalDetails.getIconEmailInfo(), personalDetails.getEmailOrder(), personalDetails.getEmailFlag());
         }else {
-            removeAllPersonalThemeIconsText(personalDetails.getPlaceOfBirth());
+            removeAllPersonalThemeIconsText(personalDetails.getIconEmailInfo());
         }
 
 
-        if(personalDetails.getEmailCount().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getDateOfBirth(), personalDetails.getZipCode(), personalDetails.getAge());
+        if(personalDetails.getWebAddressValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconWebAddress(), personalDetails.getWebAddressOrder(), personalDetails.getWebAddressFlag());
         }else {
-            removeAllPersonalThemeIconsText(personalDetails.getDateOfBirth());
+            removeAllPersonalThemeIconsText(personalDetails.getIconWebAddress());
         }
 
-        if(personalDetails.getProfileNote().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getIconMaritalStatus(), personalDetails.getFontSize(), personalDetails.getMarginTop());
+        if(personalDetails.getBirthPlaceValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconPlaceOfBirth(), personalDetails.getBirthPlaceOrder(), personalDetails.getBirthPlaceFlag());
+        }else {
+            removeAllPersonalThemeIconsText(personalDetails.getIconPlaceOfBirth());
+        }
+
+
+        if(personalDetails.getDateOfBirthValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconDateOfBirth(), personalDetails.getDateOfBirthOrder(), personalDetails.getDateOfBirthFlag());
+        }else {
+            removeAllPersonalThemeIconsText(personalDetails.getIconDateOfBirth());
+        }
+
+        if(personalDetails.getMaritalStatusValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconMaritalStatus(), personalDetails.getMaritalStatusOrder(), personalDetails.getMaritalStatusFlag());
         }else {
             removeAllPersonalThemeIconsText(personalDetails.getIconMaritalStatus());
         }
 
-        if(personalDetails.getProfileNoteValue().equals("True")){
-            replaceAllPersonalThemeIcon(personalDetails.getIconNationality(), personalDetails.getColumnIndex(), personalDetails.getRowCount());
+        if(personalDetails.getNationalityValue().equals("True")){
+            replaceAllPersonalThemeIcon(personalDetails.getIconNationality(), personalDetails.getNationalityOrder(), personalDetails.getNationalityFlag());
         }else {
             removeAllPersonalThemeIconsText(personalDetails.getIconNationality());
         }
@@ -1280,76 +1282,76 @@ public class ResumeWebRenderer {
         new PersonalDetails();
         PersonalDetails personalDetails = this.resumeDao.getPersonalInfo(idHeader);
 
-        personalDetails.setPersonId(replacePersonalTags(personalDetails.getPersonId()));
+        personalDetails.setFirstName(replacePersonalTags(personalDetails.getFirstName()));
 
 
-        String jScript = "javascript:PersonalInfo('" + personalDetails.getPersonId().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getName().replaceAll("'", "\\&#39;")  + "','" + toHtml( this.personInfo.getPresentAddress().replaceAll("'", "\\&#39;")) + "','" + toHtml(this.personInfo.getPermanentAddress().replaceAll("'", "\\&#39;")) + "','" + this.personInfo.getWebsite().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getPlaceOfBirth().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getPhone().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getEmail().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getProfession().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getDob().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getMaritalStatus().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getNationality().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") + "','" + personalDetails.getGenderId() + "','" + personalDetails.getNationalityId() + "');";
+        String jScript = "javascript:PersonalInfo('" + personalDetails.getFirstName().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getName().replaceAll("'", "\\&#39;")  + "','" + toHtml( this.personInfo.getPresentAddress().replaceAll("'", "\\&#39;")) + "','" + toHtml(this.personInfo.getPermanentAddress().replaceAll("'", "\\&#39;")) + "','" + this.personInfo.getWebsite().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getPlaceOfBirth().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getPhone().replaceAll("'", "\\&#39;") + "','" + this.personInfo.getEmail().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getProfession().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getDob().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getMaritalStatus().replaceAll("'", "\\&#39;") + "','" +  this.personInfo.getNationality().replaceAll("'", "\\&#39;") + "','" + encodedImage.replaceAll("'", "\\&#39;") + "','" + personalDetails.getGenderId() + "','" + personalDetails.getNationalityId() + "');";
         this.webView.loadUrl(jScript);
 
 
         // This chooses between the same flags and icon pairs as buildAllThemePersonalInfo, but
         // calls ReplaceTemplateIcon instead of the all-theme functions.
-        if(personalDetails.getPresentAddressIcon().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getIconPresentAddress(), personalDetails.getMarginLeft(), personalDetails.getMarginRight());
+        if(personalDetails.getPresentAddress().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconPresentAddress(), personalDetails.getPresentAddressOrder(), personalDetails.getPresentAddressFlag());
         }else {
             // When the flag is not "True", only the class is sent, so the one-argument form of
             // ReplaceTemplateIcon runs with no new source or style.
             replaceTemplateIcon(personalDetails.getIconPresentAddress());
         }
 
-        if(personalDetails.getPhotoPath().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getIconProfession(), personalDetails.getColumnCount(), personalDetails.getLineSpacing());
+        if(personalDetails.getProfessionName().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconProfession(), personalDetails.getProfessionOrder(), personalDetails.getProfessionFlag());
         }else {
             replaceTemplateIcon(personalDetails.getIconProfession());
         }
 
-        if(personalDetails.getPersonalNote().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getIconPermanentAddress(), personalDetails.getIconPhoneInfo(), personalDetails.getEmailPlaceholder());
+        if(personalDetails.getPermanentAddressValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconPermanentAddress(), personalDetails.getPermanentAddressOrder(), personalDetails.getPermanentAddressFlag());
         }else {
             replaceTemplateIcon(personalDetails.getIconPermanentAddress());
         }
 
 
-        if(personalDetails.getPresentAddressLine().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getPhoneValue(), personalDetails.getHeightCm(), personalDetails.getWeightKg());
+        if(personalDetails.getPhoneValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconPhoneInfo(), personalDetails.getPhoneOrder(), personalDetails.getPhoneFlag());
         }else {
-            replaceTemplateIcon(personalDetails.getPhoneValue());
-        }
-
-        if(personalDetails.getBirthPlaceValue().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getEmailIcon(), personalDetails.getDateOfBirthValue(), personalDetails.getSectionOrderB());
-        }else {
-            replaceTemplateIcon(personalDetails.getEmailIcon());
-        }
-
-
-        if(personalDetails.getPermanentAddressValue().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getProfessionValue(), personalDetails.getSectionOrderA(), personalDetails.getSectionOrderB());
-        }else {
-            replaceTemplateIcon(personalDetails.getProfessionValue());
+            replaceTemplateIcon(personalDetails.getIconPhoneInfo());
         }
 
         if(personalDetails.getEmailValue().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getPlaceOfBirth(), personalDetails.getSpaceTop(), personalDetails.getSpaceBottom());
+            replaceTemplateIconDetail(personalDetails.getIconEmailInfo(), personalDetails.getEmailOrder(), personalDetails.getEmailFlag());
         }else {
-            replaceTemplateIcon(personalDetails.getPlaceOfBirth());
+            replaceTemplateIcon(personalDetails.getIconEmailInfo());
         }
 
 
-        if(personalDetails.getEmailCount().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getDateOfBirth(), personalDetails.getZipCode(), personalDetails.getAge());
+        if(personalDetails.getWebAddressValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconWebAddress(), personalDetails.getWebAddressOrder(), personalDetails.getWebAddressFlag());
         }else {
-            replaceTemplateIcon(personalDetails.getDateOfBirth());
+            replaceTemplateIcon(personalDetails.getIconWebAddress());
         }
 
-        if(personalDetails.getProfileNote().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getIconMaritalStatus(), personalDetails.getFontSize(), personalDetails.getMarginTop());
+        if(personalDetails.getBirthPlaceValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconPlaceOfBirth(), personalDetails.getBirthPlaceOrder(), personalDetails.getBirthPlaceFlag());
+        }else {
+            replaceTemplateIcon(personalDetails.getIconPlaceOfBirth());
+        }
+
+
+        if(personalDetails.getDateOfBirthValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconDateOfBirth(), personalDetails.getDateOfBirthOrder(), personalDetails.getDateOfBirthFlag());
+        }else {
+            replaceTemplateIcon(personalDetails.getIconDateOfBirth());
+        }
+
+        if(personalDetails.getMaritalStatusValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconMaritalStatus(), personalDetails.getMaritalStatusOrder(), personalDetails.getMaritalStatusFlag());
         }else {
             replaceTemplateIcon(personalDetails.getIconMaritalStatus());
         }
 
-        if(personalDetails.getProfileNoteValue().equals("True")){
-            replaceTemplateIconDetail(personalDetails.getIconNationality(), personalDetails.getColumnIndex(), personalDetails.getRowCount());
+        if(personalDetails.getNationalityValue().equals("True")){
+            replaceTemplateIconDetail(personalDetails.getIconNationality(), personalDetails.getNationalityOrder(), personalDetails.getNationalityFlag());
         }else {
             replaceTemplateIcon(personalDetails.getIconNationality());
         }
@@ -1369,7 +1371,7 @@ public class ResumeWebRenderer {
         // "stringContactInfo" and "StringContactInfo" are rewritten, into title 33 wrapped in a
         // span with the classes textType and textPersonal.
         if(replacableString.contains("stringContactInfo") || replacableString.contains("stringContactInfo".toUpperCase()) || replacableString.contains("StringContactInfo".toUpperCase())){
-            String inTag= titleTable.getById(33).getTitle();
+            String inTag= titleTable.getById(33).getName();
             String openTag="<span class=\" textType textPersonal\">";
             String closeTag="</span>";
             replacableString = replacableString.replace("stringContactInfo",openTag+inTag+closeTag).replace("StringContactInfo",openTag+inTag+closeTag);
@@ -1378,7 +1380,7 @@ public class ResumeWebRenderer {
         // Like contact info, this token always gets its label (title 34), whatever personal data
         // exists.
         if(replacableString.contains("stringOtherPersonalInfo") || replacableString.contains("stringOtherPersonalInfo".toUpperCase()) || replacableString.contains("StringOtherPersonalInfo".toUpperCase())){
-            String inTag= titleTable.getById(34).getTitle();
+            String inTag= titleTable.getById(34).getName();
             String openTag="<span class=\" textType textPersonal\">";
             String closeTag="</span>";
             replacableString = replacableString.replace("stringOtherPersonalInfo",openTag+inTag+closeTag).replace("StringOtherPersonalInfo",openTag+inTag+closeTag);
@@ -1389,7 +1391,7 @@ public class ResumeWebRenderer {
         if(personInfo.getName().length()>2){
             // Reached only when the name has more than 2 characters. The label used is title 35.
             if(replacableString.contains("stringName") || replacableString.contains("stringName".toUpperCase()) || replacableString.contains("StringName".toUpperCase())){
-                String inTag= titleTable.getById(35).getTitle();
+                String inTag= titleTable.getById(35).getName();
                 String openTag="<span class=\" textType textPersonal \">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringName",openTag+inTag+closeTag).replace("StringName",openTag+inTag+closeTag);
@@ -1407,7 +1409,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getProfession().length()>2){
             if(replacableString.contains("stringProfession") || replacableString.contains("stringProfession".toUpperCase()) || replacableString.contains("StringProfession".toUpperCase())){
-                String inTag= titleTable.getById(36).getTitle();
+                String inTag= titleTable.getById(36).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringProfession",openTag+inTag+closeTag).replace("StringProfession",openTag+inTag+closeTag);
@@ -1421,7 +1423,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getPhone().length()>2){
             if(replacableString.contains("stringPhoneInfo") || replacableString.contains("stringPhoneInfo".toUpperCase()) || replacableString.contains("StringPhoneInfo".toUpperCase())){
-                String inTag= titleTable.getById(37).getTitle();
+                String inTag= titleTable.getById(37).getName();
                 String openTag="<span class=\" textType textPersonal \">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringPhoneInfo",openTag+inTag+closeTag).replace("StringPhoneInfo",openTag+inTag+closeTag);
@@ -1435,7 +1437,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getPresentAddress().length()>2){
             if(replacableString.contains("stringPresentAddress") || replacableString.contains("stringPresentAddress".toUpperCase()) || replacableString.contains("StringPresentAddress".toUpperCase())){
-                String inTag= titleTable.getById(38).getTitle();
+                String inTag= titleTable.getById(38).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringPresentAddress",openTag+inTag+closeTag).replace("StringPresentAddress",openTag+inTag+closeTag);
@@ -1451,7 +1453,7 @@ public class ResumeWebRenderer {
             // The token is spelled "stringPerementAddress". Templates must use that exact spelling
             // to be matched.
             if(replacableString.contains("stringPerementAddress") || replacableString.contains("stringPerementAddress".toUpperCase()) || replacableString.contains("StringPerementAddress".toUpperCase())){
-                String inTag= titleTable.getById(39).getTitle();
+                String inTag= titleTable.getById(39).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringPerementAddress",openTag+inTag+closeTag).replace("StringPerementAddress",openTag+inTag+closeTag);
@@ -1465,7 +1467,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getEmail().length()>2){
             if(replacableString.contains("stringEmailInfo") || replacableString.contains("stringEmailInfo".toUpperCase()) || replacableString.contains("StringEmailInfo".toUpperCase())){
-                String inTag= titleTable.getById(40).getTitle();
+                String inTag= titleTable.getById(40).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringEmailInfo",openTag+inTag+closeTag).replace("StringEmailInfo",openTag+inTag+closeTag);
@@ -1479,7 +1481,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getDob().length()>2){
             if(replacableString.contains("stringDateOfBirth") || replacableString.contains("stringDateOfBirth".toUpperCase()) || replacableString.contains("StringDateOfBirth".toUpperCase())){
-                String inTag= titleTable.getById(41).getTitle();
+                String inTag= titleTable.getById(41).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringDateOfBirth",openTag+inTag+closeTag).replace("StringDateOfBirth",openTag+inTag+closeTag);
@@ -1493,7 +1495,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getPlaceOfBirth().length()>2){
             if(replacableString.contains("stringPlaceOfBirth") || replacableString.contains("stringPlaceOfBirth".toUpperCase()) || replacableString.contains("StringPlaceOfBirth".toUpperCase())){
-                String inTag= titleTable.getById(42).getTitle();
+                String inTag= titleTable.getById(42).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringPlaceOfBirth",openTag+inTag+closeTag).replace("StringPlaceOfBirth",openTag+inTag+closeTag);
@@ -1507,7 +1509,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getMaritalStatus().length()>2){
             if(replacableString.contains("stringMaritalStatus") || replacableString.contains("stringMaritalStatus".toUpperCase()) || replacableString.contains("StringMaritalStatus".toUpperCase())){
-                String inTag= titleTable.getById(43).getTitle();
+                String inTag= titleTable.getById(43).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringMaritalStatus",openTag+inTag+closeTag).replace("StringMaritalStatus",openTag+inTag+closeTag);
@@ -1521,7 +1523,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getNationality().length()>2){
             if(replacableString.contains("stringNationality") || replacableString.contains("stringNationality".toUpperCase()) || replacableString.contains("StringNationality".toUpperCase())){
-                String inTag= titleTable.getById(44).getTitle();
+                String inTag= titleTable.getById(44).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringNationality",openTag+inTag+closeTag).replace("StringNationality",openTag+inTag+closeTag);
@@ -1535,7 +1537,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getWebsite().length()>2){
             if(replacableString.contains("stringWebAddress") || replacableString.contains("stringWebAddress".toUpperCase()) || replacableString.contains("StringWebAddress".toUpperCase())){
-                String inTag= titleTable.getById(45).getTitle();
+                String inTag= titleTable.getById(45).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
                 replacableString = replacableString.replace("stringWebAddress",openTag+inTag+closeTag).replace("StringWebAddress",openTag+inTag+closeTag);
