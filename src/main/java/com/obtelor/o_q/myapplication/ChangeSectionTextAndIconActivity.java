@@ -196,7 +196,9 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         wlp.alpha = 0.2f; //Transparency
 
         iconDialog.show();
-        loadIconPage(0);
+        // Each opening starts again at the first page, so Next and Previous step from there.
+        iconOffset=0;
+        loadIconPage(iconOffset);
         Button buttonNext=iconDialog.findViewById(R.id.Btn_IconRowCountNext);
         Button buttonPrevious=iconDialog.findViewById(R.id.Btn_IconRowCountPrevious);
         buttonPrevious.setVisibility(View.INVISIBLE);

@@ -2439,6 +2439,9 @@ public class TestTmpActivity extends AppCompatActivity {
             }
         });
         showPersonalInfoThemes(personalInfoOffset);
+        // One page is as long as showPersonalInfoThemes lists: 5 designs for 1- and 2-page
+        // templates, 6 for the others.
+        final int pageSize = (currentSettings.getItemPages() != 1 && currentSettings.getItemPages() != 2) ? 6 : 5;
         final Button nextButton = findViewById(R.id.Btn_PersonalInfoThemeRowCountNext);
         final Button prevButton = findViewById(R.id.Btn_PersonalInfoThemeRowCountPrevious);
         nextButton.setVisibility(View.VISIBLE);
@@ -2446,23 +2449,25 @@ public class TestTmpActivity extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Next moves the personal-info offset forward by 5 and compares the count returned
-                // against 5. The shortfall is subtracted as in the other panels.
-                personalInfoOffset += 5;
+                // Next moves the personal-info offset forward by one page and compares the count
+                // returned against the page size, reading the same designs (with or without photo)
+                // the list shows. The shortfall is subtracted as in the other panels.
+                personalInfoOffset += pageSize;
                 showPersonalInfoThemes(personalInfoOffset);
+                boolean imaged = hasImageFlag.equals("True") || hasImageFlag.equals("true");
                 List<PersonalDetails> currentList;
                 if (currentSettings.getItemPages() != 1 && currentSettings.getItemPages() != 2) {
                     if (currentSettings.getTooltipText().equals("True")) {
-                        currentList = resumeData.getPersonalInfosFirstRanges(3, 6, personalInfoOffset);
+                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(3, 6, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(3, 6, personalInfoOffset);
                     } else {
-                        currentList = resumeData.getPersonalInfosFirstRanges(2, 6, personalInfoOffset);
+                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(2, 6, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(2, 6, personalInfoOffset);
                     }
                 } else {
-                    currentList = resumeData.getPersonalInfosFirstRanges(1, 5, personalInfoOffset);
+                    currentList = imaged ? resumeData.getPersonalInfosSecondRanges(1, 5, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(1, 5, personalInfoOffset);
                 }
                 int templatesCount;
-                if (currentList.size() < 5) {
-                    templatesCount = 5 - currentList.size();
+                if (currentList.size() < pageSize) {
+                    templatesCount = pageSize - currentList.size();
                     personalInfoOffset = personalInfoOffset - templatesCount;
                     nextButton.setVisibility(View.INVISIBLE);
                 } else {
@@ -2474,12 +2479,12 @@ public class TestTmpActivity extends AppCompatActivity {
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Previous snaps the offset down to a multiple of 6. For example, 10 goes to 6, 6
-                // goes to 0, and 5 goes to 0.
-                if (personalInfoOffset % 6 == 0) {
-                    personalInfoOffset = personalInfoOffset - 6;
+                // Previous snaps the offset down to a multiple of the page size. For example, with
+                // 6 a page, 10 goes to 6, 6 goes to 0, and 5 goes to 0.
+                if (personalInfoOffset % pageSize == 0) {
+                    personalInfoOffset = personalInfoOffset - pageSize;
                 } else {
-                    personalInfoOffset = personalInfoOffset - personalInfoOffset % 6;
+                    personalInfoOffset = personalInfoOffset - personalInfoOffset % pageSize;
                 }
                 showPersonalInfoThemes(personalInfoOffset);
                 if (personalInfoOffset == 0) {

@@ -933,7 +933,7 @@ public class TextTransformController {
             // subMain, 6 normal, 7 date, 8 objectiveNormal, 9 objectiveTitle, 10 resume.
             switch (switchIndex) {
                 case 0:
-                    // An empty transform leaves the spinner at position 0. getTextTransform() must
+                    // An empty transform leaves the spinner at position 0. getStringValue6() must
                     // not return null, since equals is called on it.
                     if(!textRestore.get(i).getStringValue6().equals("")) {
                         if(textRestore.get(i).getStringValue6().equals("uppercase") ) {
