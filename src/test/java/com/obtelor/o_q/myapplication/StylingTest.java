@@ -23,39 +23,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
-import com.obtelor.o_q.myapplication.database.ColorSetStore;
+import com.squareup.picasso.PicassoProvider;
 import com.obtelor.o_q.myapplication.database.GlobalStyleDao;
 import com.obtelor.o_q.myapplication.database.HtmlStyleDao;
 import com.obtelor.o_q.myapplication.database.StyleSettings;
 import com.obtelor.o_q.myapplication.icons.Icon;
-import com.obtelor.o_q.myapplication.icons.IconCatalog;
-import com.obtelor.o_q.myapplication.icons.IconStyleSeeder;
-import com.obtelor.o_q.myapplication.icons.ResumeSectionsInitializer;
 import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import com.obtelor.o_q.myapplication.icons.TitleIconDao;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfo;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfoDbHelper;
-import com.obtelor.o_q.myapplication.personinfo.PersonInfoManager;
-import com.obtelor.o_q.myapplication.template.DeclarationThemeLoader;
-import com.obtelor.o_q.myapplication.template.ReferenceTableBuilder;
-import com.obtelor.o_q.myapplication.template.ReferenceThemeLoader;
-import com.obtelor.o_q.myapplication.template.ResumeTableBuilder;
-import com.obtelor.o_q.myapplication.template.ResumeTableBuilder2;
-import com.obtelor.o_q.myapplication.template.ResumeTableBuilder3;
-import com.obtelor.o_q.myapplication.template.TableStylePresenter;
-import com.obtelor.o_q.myapplication.template.TableTemplates;
-import com.obtelor.o_q.myapplication.templates.PointLoader;
 import com.obtelor.o_q.myapplication.template.IdNameRecord2;
 import com.obtelor.o_q.myapplication.template.PersonalDetails;
 import com.obtelor.o_q.myapplication.template.Segment;
-import com.obtelor.o_q.myapplication.template.ResumeBuilder;
 import com.obtelor.o_q.myapplication.template.ResumeDao;
-import com.obtelor.o_q.myapplication.template.TemplateBuilder;
 import com.obtelor.o_q.myapplication.templates.ItemSettings;
 import com.obtelor.o_q.myapplication.templates.LineHtmlDao;
-import com.obtelor.o_q.myapplication.templates.LineHtmlSeeder;
-import com.obtelor.o_q.myapplication.templates.TemplateCatalog;
 import com.obtelor.o_q.myapplication.templates.TemplateDao;
 
 import org.junit.Before;
@@ -96,32 +79,22 @@ public class StylingTest {
 
     Context ctx;
     TemplateDao templates;
+    Intent mainIntent;
 
     @Before
-    public void seed() throws Exception {
+    public void startApp() throws Exception {
         Field f = CvDatabase.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
         RecordingWebView.urls.clear();
         ctx = RuntimeEnvironment.getApplication();
-        new TemplateCatalog(ctx).loadSampleTemplates();
-        new ResumeSectionsInitializer(ctx).addDefaultSections();
-        new IconCatalog(ctx).refresh();
-        new IconStyleSeeder(ctx).saveAll();
-        new LineHtmlSeeder(ctx).seedLines();
-        new ColorSetStore(ctx).seed();
-        new ResumeBuilder(ctx).insertAllTemplates();
-        new TemplateBuilder(ctx).generate();
-        new PointLoader(ctx).loadAll();
-        new TableTemplates(ctx).buildItems();
-        new TableStylePresenter(ctx).refresh();
-        new ResumeTableBuilder3(ctx).build();
-        new ReferenceThemeLoader(ctx).loadThemes();
-        new DeclarationThemeLoader(ctx).loadThemes();
-        new ReferenceTableBuilder(ctx).exportReferences();
-        new ResumeTableBuilder2(ctx).saveSections();
-        new ResumeTableBuilder(ctx).exportTables();
-        new PersonInfoManager(ctx).createDefaultPerson();
+        // Picasso's provider comes with the library's manifest, which this build does not merge.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        // The splash's preparation thread seeds every lookup table, then opens the main screen.
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ((Thread) splash.preparationThread).join();
+        idle();
+        mainIntent = shadowOf(splash).getNextStartedActivity();
         PersonInfoDbHelper people = new PersonInfoDbHelper(ctx);
         PersonInfo me = people.getPerson(1);
         me.setName("Ann Lee");
@@ -141,8 +114,8 @@ public class StylingTest {
     }
 
     /** The Intent the main screen starts when the given card is tapped. */
-    static Intent fromMain(int card) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent fromMain(int card) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         main.findViewById(card).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -239,7 +212,10 @@ public class StylingTest {
         RecyclerView list = editor.findViewById(R.id.Change_PersonalInfo_RecycleView_Id);
         List<String> preview = pageCalls((WebView) row(list, 0).findViewById(R.id.WV_PersonalInfo));
         assertTrue(anyStartsWith(preview, "javascript:allThemePersonalInfo("));
+        // 5 designs a page here: Next, Next, Previous lands on the second page
         click(editor, R.id.Btn_PersonalInfoThemeRowCountNext);
+        click(editor, R.id.Btn_PersonalInfoThemeRowCountNext);
+        click(editor, R.id.Btn_PersonalInfoThemeRowCountPrevious);
         List<PersonalDetails> page2 = new ResumeDao(ctx).getPersonalInfosFirstRanges(1, 5, 5);
         assertEquals(page2.size(), list.getAdapter().getItemCount());
         click(row(list, 0), R.id.Btn_PersonalInfo_Select_ID);

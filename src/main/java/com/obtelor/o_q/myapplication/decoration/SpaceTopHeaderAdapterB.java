@@ -18,7 +18,7 @@ import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import java.util.List;
 
 /**
- * Row adapter for stepping a decoration value per title. Each row shows the stored decoration for
+ * Row adapter for stepping the space under each title's details. Each row shows the stored size for
  * the selected template and that title.
  */
 public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderViewHolder> {

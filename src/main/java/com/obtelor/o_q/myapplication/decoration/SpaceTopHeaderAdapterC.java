@@ -18,7 +18,7 @@ import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import java.util.List;
 
 /**
- * Row adapter for stepping a weight value per title. Each row shows the stored weight for the
+ * Row adapter for stepping the space under each title's header. Each row shows the stored size for the
  * selected template and that title.
  */
 public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderViewHolder> {
