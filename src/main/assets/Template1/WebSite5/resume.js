@@ -255,6 +255,9 @@ function personal(target, a) {
         textPerementAddress: p(a[3]), textWebAddress: p(a[4]), textPlaceOfBirth: p(a[5]), textPhoneInfo: p(a[6]),
         textEmailInfo: p(a[7]), textProfession: span('textProfession', a[8]), textDateOfBirth: p(a[9]),
         textMaritalStatus: p(a[10]), textNationality: p(a[11]), PhotoIsHere: img });
+    [].forEach.call(target.querySelectorAll('.textName, .textProfession'), function (s) {   // on the theme's own band its colour wins
+        for (var e = s.parentNode; e && e !== target; e = e.parentNode) if (e.style.backgroundColor) { s.style.color = 'inherit'; return; }
+    });
 }
 function PersonalInfo() { personal($('PerosnalHeadInfoDetailDiv'), arguments); }
 function allThemePersonalInfo() { personal(preview(), arguments); }
@@ -315,10 +318,10 @@ function CourseDetail() { course(detailDiv(), arguments); }
 function allBuildCourseDetail() { course(preview(), arguments); }
 function IndustExpDetail() { course(detailDiv(), arguments); }
 function allBuildIndustExpDetail() { course(preview(), arguments); }
-/* html, titles, roles, durations, links, descriptions, details */
+/* html, titles, roles, froms, tos, descriptions, details */
 function project(target, a) {
     var t = list(a[1]), ro = list(a[2]), du = list(a[3]), li = list(a[4]), ds = list(a[5]), de = list(a[6]);
-    records(target, a[0], t.length, function (i) { return item(t[i], ro[i], du[i], li[i], join([ds[i], de[i]], '<br/>')); });
+    records(target, a[0], t.length, function (i) { return item(t[i], ro[i], join([du[i], li[i]], ' – '), '', join([ds[i], de[i]], '<br/>')); });
 }
 function ProjectDetail() { project(detailDiv(), arguments); }
 function allBuildProjectDetail() { project(preview(), arguments); }
@@ -380,9 +383,9 @@ function points1(target, a) {
     var flags = /^(True|False)$/.test(clean(a[4])) || /^(True|False)$/.test(clean(a[8]));
     var show = html.trim() !== '' && (!flags || a[4] === 'True' || a[8] === 'True');
     if (!show && a[10] !== 'True' && clean(a[11]).trim()) return inline(target, items, a[11]);
-    if (!show && !(a[7] === 'True' && lv.some(Boolean)) && !de.some(Boolean)) return bullets(target, items, a[12]);
+    if (!show && !lv.some(Boolean) && !de.some(Boolean)) return bullets(target, items, a[12]);
     target.innerHTML = items.map(function (t, i) {
-        var level = a[7] === 'True' && lv[i] ? ' ' + span('textSubMain', lv[i]) : '';
+        var level = lv[i] ? ' ' + span('textSubMain', lv[i]) : '';
         return '<div class="rsPoint"><div>' + span('textMain', t) + level + '</div>' + (show ? meter(html, a[5], pc[i]) : '') +
             (de[i] ? '<div>' + span('textNormal', de[i]) + '</div>' : '') + '</div>';
     }).join('');
