@@ -39,7 +39,7 @@ public class PreferenceDao {
                 nameColumn + " TEXT ," +
                 companyColumn + " TEXT ," +
                 designationColumn + " TEXT ," +
-                phoneColumn + " TEXT ," +
+                phoneColumn + " INTEGER ," +
                 emailColumn + " TEXT ," +
                 addressColumn + " TEXT ," +
                 personIdColumn + " INTEGER )";
