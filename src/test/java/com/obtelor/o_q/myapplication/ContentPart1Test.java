@@ -11,12 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,26 +24,21 @@ import com.obtelor.o_q.myapplication.course.Course;
 import com.obtelor.o_q.myapplication.course.CourseDao;
 import com.obtelor.o_q.myapplication.courseaccom.CourseAccomDao;
 import com.obtelor.o_q.myapplication.courseaccom.CourseAccomItem;
-import com.obtelor.o_q.myapplication.icons.ResumeSectionsInitializer;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
 import com.obtelor.o_q.myapplication.industexp.IndustExpDao;
 import com.obtelor.o_q.myapplication.industexp.IndustExpItem;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfo;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfoDbHelper;
-import com.obtelor.o_q.myapplication.personinfo.PersonInfoManager;
 import com.obtelor.o_q.myapplication.t.IndustExpAccomDao;
 import com.obtelor.o_q.myapplication.t.IndustExpAccomItem;
 import com.oq.resume.cv.R;
-import com.squareup.picasso.PicassoProvider;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,31 +46,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Issue #4: the section hub and the first content editors, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ContentPart1Test {
+public class ContentPart1Test extends Screens {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
-    private final Map<Activity, Activity> opener = new HashMap<>();
-    private final Map<Activity, ShadowActivity.IntentForResult> forResult = new HashMap<>();
 
     @Before
-    public void seedLikeTheSplash() throws Exception {
-        // CvDatabase keeps one static instance; each test has a fresh application and database.
-        Field instance = CvDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // Robolectric starts no manifest providers, so the slider's Picasso gets its context here.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        new ResumeSectionsInitializer(app).addDefaultSections();
-        new PersonInfoManager(app).createDefaultPerson();
+    public void seed() throws Exception {
+        seedLikeTheSplash();
     }
 
     // J21, J22
@@ -353,82 +333,10 @@ public class ContentPart1Test {
         return list;
     }
 
-    private Activity hub() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.put(main.get(), main);
-        click(main.get(), R.id.Persnal_Info_Activity_id);
-        return open(main.get(), PersonInformationDataActivity.class);
-    }
-
-    private void addSection(Activity hub, int addCard) {
-        click(hub, R.id.Btn_Add_New_Section_Id);
-        Activity add = open(hub, AddNewSectionActivity.class);
-        click(add, addCard);
-        back(add);
-    }
-
-    /** Builds the screen the last Intent of {@code from} asked for. */
-    private <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
-        controllers.put(controller.get(), controller);
-        opener.put(controller.get(), from);
-        if (asked != null) forResult.put(controller.get(), asked);
-        return controller.get();
-    }
-
-    /** The screen finished: its result goes back to the opener, which comes to the front again. */
-    private void back(Activity child) {
-        assertTrue(child.isFinishing());
-        Activity from = opener.get(child);
-        if (forResult.containsKey(child)) {
-            shadowOf(from).receiveResult(forResult.get(child).intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        }
-        controllers.get(from).pause().resume();
-        idle();
-    }
-
-    private View row(Activity a, int rvId, int position, int childId) {
-        RecyclerView rv = a.findViewById(rvId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 6000);
-        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(childId);
-    }
-
-    private void tapRow(Activity a, int rvId, int position, int childId) {
-        row(a, rvId, position, childId).performClick();
-        idle();
-    }
-
     private void fillDialog(int textId, int buttonId, String value) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(textId)).setText(value);
         dialog.findViewById(buttonId).performClick();
         idle();
-    }
-
-    private void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private void yes() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,19 +3,14 @@ package com.obtelor.o_q.myapplication;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,10 +29,8 @@ import com.obtelor.o_q.myapplication.finalyearproject.FinalProjectStore;
 import com.obtelor.o_q.myapplication.finalyearproject.RecordEntity;
 import com.obtelor.o_q.myapplication.h0.Strength;
 import com.obtelor.o_q.myapplication.h0.StrengthDao;
-import com.obtelor.o_q.myapplication.icons.ResumeSectionsInitializer;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfo;
 import com.obtelor.o_q.myapplication.personinfo.PersonInfoDbHelper;
-import com.obtelor.o_q.myapplication.personinfo.PersonInfoManager;
 import com.obtelor.o_q.myapplication.planguage.PlanguageDao;
 import com.obtelor.o_q.myapplication.planguage.PlanguageItem;
 import com.obtelor.o_q.myapplication.preference.PreferenceDao;
@@ -51,7 +44,6 @@ import com.obtelor.o_q.myapplication.r.HobbyAndInterestItem;
 import com.obtelor.o_q.myapplication.skill.Skill;
 import com.obtelor.o_q.myapplication.skill.SkillDao;
 import com.oq.resume.cv.R;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,35 +51,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /** Issue #5: the remaining content editors, driven from MainActivity through the hub. */
 @RunWith(RobolectricTestRunner.class)
-public class ContentPart2Test {
+public class ContentPart2Test extends Screens {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
-    private final Map<Activity, Activity> opener = new HashMap<>();
-    private final Map<Activity, ShadowActivity.IntentForResult> forResult = new HashMap<>();
 
     @Before
-    public void seedLikeTheSplash() throws Exception {
-        Field instance = CvDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        new ResumeSectionsInitializer(app).addDefaultSections();
-        new PersonInfoManager(app).createDefaultPerson();
+    public void seed() throws Exception {
+        seedLikeTheSplash();
     }
 
     // Job 1: J8, J9 (the final-year section is added from the hub first)
@@ -438,78 +417,5 @@ public class ContentPart2Test {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x2, y2, 0));
         idle();
-    }
-
-    private Activity hub() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.put(main.get(), main);
-        click(main.get(), R.id.Persnal_Info_Activity_id);
-        return open(main.get(), PersonInformationDataActivity.class);
-    }
-
-    private void addSection(Activity hub, int addCard) {
-        click(hub, R.id.Btn_Add_New_Section_Id);
-        Activity add = open(hub, AddNewSectionActivity.class);
-        click(add, addCard);
-        back(add);
-    }
-
-    /** Builds the screen the last Intent of {@code from} asked for. */
-    private <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
-        assertNotNull(type.getName(), started);
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
-        controllers.put(controller.get(), controller);
-        opener.put(controller.get(), from);
-        if (asked != null) forResult.put(controller.get(), asked);
-        return controller.get();
-    }
-
-    /** The screen finished: its result goes back to the opener, which comes to the front again. */
-    private void back(Activity child) {
-        assertTrue(child.isFinishing());
-        Activity from = opener.get(child);
-        if (forResult.containsKey(child)) {
-            shadowOf(from).receiveResult(forResult.get(child).intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        }
-        controllers.get(from).pause().resume();
-        idle();
-    }
-
-    private View row(Activity a, int rvId, int position, int childId) {
-        RecyclerView rv = a.findViewById(rvId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 6000);
-        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(childId);
-    }
-
-    private void tapRow(Activity a, int rvId, int position, int childId) {
-        row(a, rvId, position, childId).performClick();
-        idle();
-    }
-
-    private void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private void yes() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -49,6 +49,7 @@ import com.obtelor.o_q.myapplication.t.IndustExpAccomItem;
 import com.obtelor.o_q.myapplication.template.ResumeDao;
 import com.obtelor.o_q.myapplication.templates.ItemSettings;
 import com.obtelor.o_q.myapplication.templates.TemplateDao;
+import com.obtelor.o_q.myapplication.Screens.RecordingWebView;
 import com.oq.resume.cv.R;
 
 import org.junit.Before;
@@ -58,51 +59,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowWebView;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The résumé editor (TestTmpActivity) and the large preview: the page URL of the selected template,
  * then the javascript: calls the app's own page-finished path sends, carrying the entered data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = EditorTest.RecordingWebView.class)
+@Config(shadows = RecordingWebView.class)
 public class EditorTest {
-
-    /** Keeps every URL a WebView is asked to load (Robolectric's shadow only keeps the last). */
-    @Implements(WebView.class)
-    public static class RecordingWebView extends ShadowWebView {
-        static final List<String> URLS = new ArrayList<>();
-
-        @Implementation
-        protected void loadUrl(String url) {
-            URLS.add(url);
-            super.loadUrl(url);
-        }
-    }
 
     Context ctx;
 
     @Before
     public void startApp() throws Exception {
-        Field f = CvDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-        RecordingWebView.URLS.clear();
         ctx = RuntimeEnvironment.getApplication();
-        // Picasso's provider comes with the library's manifest, which this build does not merge.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        // The splash's preparation thread seeds every lookup table, then opens MainActivity.
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        ((Thread) splash.preparationThread).join();
-        shadowOf(Looper.getMainLooper()).idle();
-        main = shadowOf(splash).getNextStartedActivity();
+        main = Screens.startApp();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
 

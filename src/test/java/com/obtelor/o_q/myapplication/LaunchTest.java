@@ -38,13 +38,6 @@ public class LaunchTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /** Runs the splash until its preparation thread is done and returns the Intent it started. */
-    static Intent launchSplash(SplashScreenActivity splash) throws InterruptedException {
-        ((Thread) splash.preparationThread).join();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(splash).getNextStartedActivity();
-    }
-
     static int count(SQLiteDatabase db, String table, String where, int id) {
         Cursor c = db.rawQuery("select count(*) from " + table + (where == null ? "" : " where " + where + "=?"),
                 where == null ? null : new String[]{String.valueOf(id)});
@@ -57,7 +50,7 @@ public class LaunchTest {
     @Test
     public void splashSeedsEveryTableAndOpensMainScreen() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent next = launchSplash(splash);
+        Intent next = Screens.launchSplash(splash);
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -1,5 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
+import static com.obtelor.o_q.myapplication.Screens.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
@@ -155,10 +155,6 @@ public class PdfAndSavedTest {
         SharedDocuments.updated = null;
         SharedDocuments.copy = File.createTempFile("shared", ".pdf");
         Robolectric.setupContentProvider(SharedDocuments.class, "media");
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     File saveFolder() {

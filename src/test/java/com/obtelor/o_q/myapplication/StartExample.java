@@ -1,9 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,9 +24,7 @@ public class StartExample {
         // On a phone Android creates the manifest's Picasso provider; here the host does it.
         Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        ((Thread) splash.preparationThread).join();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = Screens.launchSplash(splash);
         System.out.println("Splash: " + ((TextView) splash.findViewById(com.oq.resume.cv.R.id.Tv_ProgressTextView_ID)).getText()
                 + " -> " + next.getComponent().getClassName().replaceAll(".*\\.", ""));
 

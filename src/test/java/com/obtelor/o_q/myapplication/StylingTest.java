@@ -1,5 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
+import static com.obtelor.o_q.myapplication.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,7 +12,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
-import com.squareup.picasso.PicassoProvider;
+import com.obtelor.o_q.myapplication.Screens.RecordingWebView;
 import com.obtelor.o_q.myapplication.database.GlobalStyleDao;
 import com.obtelor.o_q.myapplication.database.HtmlStyleDao;
 import com.obtelor.o_q.myapplication.database.StyleSettings;
@@ -48,34 +48,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** Styling panels of the editor and the section screens, driven from the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StylingTest.RecordingWebView.class)
+@Config(shadows = RecordingWebView.class)
 public class StylingTest {
-
-    /** Keeps every URL any WebView is asked to load, so the whole javascript: sequence of a page can be read. */
-    @Implements(WebView.class)
-    public static class RecordingWebView extends ShadowWebView {
-        static final List<String> urls = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            urls.add(url);
-            super.loadUrl(url);
-        }
-    }
 
     Context ctx;
     TemplateDao templates;
@@ -83,18 +66,8 @@ public class StylingTest {
 
     @Before
     public void startApp() throws Exception {
-        Field f = CvDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-        RecordingWebView.urls.clear();
         ctx = RuntimeEnvironment.getApplication();
-        // Picasso's provider comes with the library's manifest, which this build does not merge.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        // The splash's preparation thread seeds every lookup table, then opens the main screen.
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        ((Thread) splash.preparationThread).join();
-        idle();
-        mainIntent = shadowOf(splash).getNextStartedActivity();
+        mainIntent = Screens.startApp();
         PersonInfoDbHelper people = new PersonInfoDbHelper(ctx);
         PersonInfo me = people.getPerson(1);
         me.setName("Ann Lee");
@@ -120,16 +93,12 @@ public class StylingTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets a WebView's page "finish" and returns the javascript: calls made for it. */
     static List<String> pageCalls(WebView webView) {
-        RecordingWebView.urls.clear();
+        RecordingWebView.URLS.clear();
         RecordingWebView page = Shadow.extract(webView);
         page.getWebViewClient().onPageFinished(webView, page.getLastLoadedUrl());
-        return new ArrayList<>(RecordingWebView.urls);
+        return new ArrayList<>(RecordingWebView.URLS);
     }
 
     static List<String> previewCalls(TestTmpActivity editor) {
@@ -284,12 +253,12 @@ public class StylingTest {
         TitleEntry title = new TitleTable(ctx).getSpaceUnderHeaderEntries().get(0);
         int start = new GlobalStyleDao(ctx).getByTemplateIdAndTitleId(selected().getItemId(), title.getId())
                 .getSizeTitleSpaceUnderHeaderDiv();
-        RecordingWebView.urls.clear();
+        RecordingWebView.URLS.clear();
         click(row(list, 0), R.id.Pluse_Btn);
         int now = new GlobalStyleDao(ctx).getByTemplateIdAndTitleId(selected().getItemId(), title.getId())
                 .getSizeTitleSpaceUnderHeaderDiv();
         assertTrue(now > start);
-        assertTrue(RecordingWebView.urls.contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
+        assertTrue(RecordingWebView.URLS.contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
         assertTrue(previewCalls(openEditor()).contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
     }
 
@@ -299,25 +268,25 @@ public class StylingTest {
     public void fontSizeWeightAndStyleAreShownAtOnceAndAfterReopening() {
         TestTmpActivity editor = openEditor();
         click(editor, R.id.Style_Fonts_Call_IV);
-        RecordingWebView.urls.clear();
+        RecordingWebView.URLS.clear();
         click(editor, R.id.Pluse_textName_Size_Btn);
         click(editor, R.id.Pluse_textName_Size_Btn);
         click(editor, R.id.Minus_textName_Size_Btn);
         assertEquals(Arrays.asList("javascript:IncreaseTextNameSize('1');", "javascript:IncreaseTextNameSize('1');",
-                "javascript:IncreaseTextNameSize('-1');"), RecordingWebView.urls);
+                "javascript:IncreaseTextNameSize('-1');"), RecordingWebView.URLS);
         int template = selected().getItemId();
         HtmlStyleDao styles = new HtmlStyleDao(ctx);
         assertEquals(1, styles.findStyle(template, "textName").getIntValue3());
 
         click(editor, R.id.Btn_Weight_Style);
-        RecordingWebView.urls.clear();
+        RecordingWebView.URLS.clear();
         choose((Spinner) editor.findViewById(R.id.textName_Weight_Spinner), 1);
         choose((Spinner) editor.findViewById(R.id.textTitle_Weight_Spinner), 1);
-        assertTrue(RecordingWebView.urls.contains("javascript:setFontWeightDiv('textName','bold','IdContent');"));
+        assertTrue(RecordingWebView.URLS.contains("javascript:setFontWeightDiv('textName','bold','IdContent');"));
         click(editor, R.id.Btn_Style_Style);
         choose((Spinner) editor.findViewById(R.id.textName_Style_Spinner), 1);
         choose((Spinner) editor.findViewById(R.id.textTitle_Style_Spinner), 1);
-        assertTrue(RecordingWebView.urls.contains("javascript:setFonttextstyleDiv('textTitle','italic','IdContent');"));
+        assertTrue(RecordingWebView.URLS.contains("javascript:setFonttextstyleDiv('textTitle','italic','IdContent');"));
         StyleSettings name = styles.findStyle(template, "textName");
         assertEquals(Arrays.asList(1, "bold", "italic"), Arrays.asList(name.getIntValue3(), name.getStringValue3(), name.getStringValue4()));
         assertEquals(1, styles.countMatches(template, "textName"));

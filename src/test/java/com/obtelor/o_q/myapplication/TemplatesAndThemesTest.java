@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.obtelor.o_q.myapplication.Screens.RecordingWebView;
 import com.obtelor.o_q.myapplication.database.ColorSet;
 import com.obtelor.o_q.myapplication.database.ColorSetDao;
 import com.obtelor.o_q.myapplication.icons.TitleTable;
@@ -27,7 +28,6 @@ import com.obtelor.o_q.myapplication.template.ResumeDao;
 import com.obtelor.o_q.myapplication.templates.ItemSettings;
 import com.obtelor.o_q.myapplication.templates.TemplateDao;
 import com.oq.resume.cv.R;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,15 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,35 +49,15 @@ import java.util.List;
  * preview is handed, so a test can see what the page receives.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TemplatesAndThemesTest.RecordingWebView.class)
+@Config(shadows = RecordingWebView.class)
 public class TemplatesAndThemesTest {
-
-    @Implements(WebView.class)
-    public static class RecordingWebView extends ShadowWebView {
-        static final List<String> LOADED = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            super.loadUrl(url);
-            LOADED.add(url);
-        }
-    }
 
     TemplateDao templates;
     MainActivity main;
 
     @Before
     public void startApp() throws Exception {
-        Field instance = CvDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        RecordingWebView.LOADED.clear();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        ((Thread) splash.preparationThread).join();
-        idle();
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, Screens.startApp()).setup().get();
         templates = new TemplateDao(main);
     }
 
@@ -122,8 +97,8 @@ public class TemplatesAndThemesTest {
     }
 
     static String lastScriptWith(String part) {
-        for (int i = RecordingWebView.LOADED.size() - 1; i >= 0; i--)
-            if (RecordingWebView.LOADED.get(i).contains(part)) return RecordingWebView.LOADED.get(i);
+        for (int i = RecordingWebView.URLS.size() - 1; i >= 0; i--)
+            if (RecordingWebView.URLS.get(i).contains(part)) return RecordingWebView.URLS.get(i);
         return null;
     }
 
