@@ -65,7 +65,7 @@ public class AdManager {
 
 
     /**
-     * Builds the banner in code. It is added to the page only from the d() callback, so nothing is
+     * Builds the banner in code. It is added to the page only from the onAdLoaded() callback, so nothing is
      * attached if that callback never fires.
      */
     public void loadBannerSized(final int adWidth) {
