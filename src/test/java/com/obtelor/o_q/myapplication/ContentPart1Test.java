@@ -49,15 +49,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue #4: the section hub and the first content editors, driven from MainActivity. */
+/** Issue #4: the section hub and the first content editors, driven from the splash through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPart1Test extends Screens {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void seed() throws Exception {
-        seedLikeTheSplash();
+    public void startFromSplash() throws Exception {
+        launched = startApp();
     }
 
     // J21, J22

@@ -58,15 +58,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Issue #5: the remaining content editors, driven from MainActivity through the hub. */
+/** Issue #5: the remaining content editors, driven from the splash through MainActivity and the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPart2Test extends Screens {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void seed() throws Exception {
-        seedLikeTheSplash();
+    public void startFromSplash() throws Exception {
+        launched = startApp();
     }
 
     // Job 1: J8, J9 (the final-year section is added from the hub first)

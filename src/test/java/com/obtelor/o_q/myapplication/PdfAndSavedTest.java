@@ -1,6 +1,5 @@
 package com.obtelor.o_q.myapplication;
 
-import static com.obtelor.o_q.myapplication.Screens.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,9 +36,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
-import com.obtelor.o_q.myapplication.personinfo.PersonInfoManager;
 import com.obtelor.o_q.myapplication.savedpdf.SavedPdfViewHolder;
-import com.obtelor.o_q.myapplication.templates.TemplateCatalog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +65,7 @@ import pdf.print.PdfPrinter;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfAndSavedTest.PrintingWebView.class)
-public class PdfAndSavedTest {
+public class PdfAndSavedTest extends Screens {
 
     static final byte[] PDF = "%PDF-1.4\n1 0 obj <</Type /Catalog>> endobj\ntrailer <</Root 1 0 R>>\n%%EOF\n".getBytes();
     static final String NAME = "Resume_\\(\\d\\d-\\d\\d\\)\\(\\d\\d_\\d\\d_\\d\\d\\)\\.pdf";
@@ -157,6 +154,14 @@ public class PdfAndSavedTest {
         Robolectric.setupContentProvider(SharedDocuments.class, "media");
     }
 
+    /** The app's start: the splash opens MainActivity, whose "Resume style" card opens the editor. */
+    TestTmpActivity editorFromTheStart() throws Exception {
+        launched = startApp();
+        MainActivity main = main();
+        click(main, R.id.Btn_Resume_style_panel);
+        return open(main, TestTmpActivity.class);
+    }
+
     File saveFolder() {
         return new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "012 Acme Saved resume");
     }
@@ -192,9 +197,7 @@ public class PdfAndSavedTest {
     @Test
     public void editorSaveButtonWritesThePdfThatTheSavedListShows() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        new TemplateCatalog(app).loadSampleTemplates();
-        new PersonInfoManager(app).createDefaultPerson();
-        TestTmpActivity editor = Robolectric.buildActivity(TestTmpActivity.class).setup().get();
+        TestTmpActivity editor = editorFromTheStart();
 
         editor.findViewById(R.id.Btn_Print2).performClick();
 
@@ -202,7 +205,9 @@ public class PdfAndSavedTest {
         assertSavedPdf(pdf);
         assertEquals(app.getString(R.string.lbl_ResumeSaved), ShadowToast.getTextOfLatestToast());
 
-        ShowSavedPdfActivity list = Robolectric.buildActivity(ShowSavedPdfActivity.class).setup().get();
+        MainActivity main = main();
+        click(main, R.id.Btn_Saved_resume);
+        ShowSavedPdfActivity list = open(main, ShowSavedPdfActivity.class);
         SavedPdfViewHolder holder = (SavedPdfViewHolder) row(list, R.id.PdfList_RecycleView_Id, 0);
         assertEquals(pdf.getName(), holder.fileNameView.getText().toString());
     }
@@ -211,8 +216,9 @@ public class PdfAndSavedTest {
     @Test
     public void previewSaveButtonWritesThePdfAndTheSavedDialogOpensTheList() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        new TemplateCatalog(app).loadSampleTemplates();
-        PreviewResumeLargeActivity preview = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
+        TestTmpActivity editor = editorFromTheStart();
+        click(editor, R.id.Btn_PreviewLarge);
+        PreviewResumeLargeActivity preview = open(editor, PreviewResumeLargeActivity.class);
 
         preview.findViewById(R.id.Btn_Print2).performClick();
 
@@ -312,10 +318,8 @@ public class PdfAndSavedTest {
     // J45: Back works before the editor's ads have loaded; AdTimerTask then has AdRunnable load the
     // sized banner and the interstitial through the SDK.
     @Test
-    public void editorAdsLoadThroughTheTimerAndBackWorksBeforeThem() {
-        new TemplateCatalog(app).loadSampleTemplates();
-        new PersonInfoManager(app).createDefaultPerson();
-        TestTmpActivity editor = Robolectric.buildActivity(TestTmpActivity.class).setup().get();
+    public void editorAdsLoadThroughTheTimerAndBackWorksBeforeThem() throws Exception {
+        TestTmpActivity editor = editorFromTheStart();
         assertNull(editor.adHelper);
         editor.onBackPressed();
         assertTrue(editor.isFinishing());

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obtelor.o_q.myapplication.icons.ResumeSectionsInitializer;
-import com.obtelor.o_q.myapplication.personinfo.PersonInfoManager;
 import com.oq.resume.cv.R;
 import com.squareup.picasso.PicassoProvider;
 
@@ -61,13 +59,6 @@ class Screens {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /** A new database holding what the splash seeds for the hub: the default sections and the first person. */
-    static void seedLikeTheSplash() throws Exception {
-        freshStart();
-        new ResumeSectionsInitializer(RuntimeEnvironment.getApplication()).addDefaultSections();
-        new PersonInfoManager(RuntimeEnvironment.getApplication()).createDefaultPerson();
-    }
-
     /** Starts the app from its splash, whose preparation thread seeds every lookup table; returns the Intent it started. */
     static Intent startApp() throws Exception {
         freshStart();
@@ -86,12 +77,22 @@ class Screens {
     private final Map<Activity, Activity> opener = new HashMap<>();
     final Map<Activity, ShadowActivity.IntentForResult> forResult = new HashMap<>();
 
+    /** The Intent the splash started at the app's start (see startApp). */
+    Intent launched;
+
+    /** MainActivity, as the splash opened it. */
+    MainActivity main() {
+        assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launched).setup();
+        controllers.put(main.get(), main);
+        return main.get();
+    }
+
     /** MainActivity → the section hub. */
     Activity hub() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.put(main.get(), main);
-        click(main.get(), R.id.Persnal_Info_Activity_id);
-        return open(main.get(), PersonInformationDataActivity.class);
+        MainActivity main = main();
+        click(main, R.id.Persnal_Info_Activity_id);
+        return open(main, PersonInformationDataActivity.class);
     }
 
     void addSection(Activity hub, int addCard) {
