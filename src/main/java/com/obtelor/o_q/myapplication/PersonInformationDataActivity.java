@@ -586,12 +586,12 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // sectionRepository is assigned only in refreshSections, which onCreate
-                        // calls before any delete button can be tapped. The view and CV flags both
-                        // become "False" and the entry is updated, not removed. The refresh that
+                        // calls before any delete button can be tapped. The view and section flags
+                        // both become "False" and the entry is updated, not removed. The refresh that
                         // follows reads the view flag "False" and hides the card.
                         TitleEntry sec = sectionRepository.getById(sectionId);
                         sec.setIsIncludedInView("False");
-                        sec.setIsIncludedInCv("False");
+                        sec.setIsItSection("False");
                         sectionRepository.update(sec);
                         // Re-reads all entries so the deleted section's card is hidden at once,
                         // without leaving the screen.

@@ -2283,7 +2283,7 @@ public class TestTmpActivity extends AppCompatActivity {
                     }
                 });
                 // A fresh read of the settings. This local hides the field from here down. The
-                // seek bars and the align spinner compare against this snapshot, while the
+                // seek bars and the align spinner open at this snapshot's values, while the
                 // checkboxes above use the field read at the start of the click.
                 TemplateDao configStore = new TemplateDao(TestTmpActivity.this);
                 ItemSettings currentSettings = configStore.getSelected();
@@ -2365,10 +2365,10 @@ public class TestTmpActivity extends AppCompatActivity {
                         // untranslated and translated spinner entries work.
                         if (parent.getSelectedItem().equals("right")
                                 || parent.getSelectedItem().equals(getString(R.string.Line_Align_Style_right))) {
-                            // setSelection above fires this listener. Writing only when the value
-                            // differs keeps the opening of the panel from saving and reloading the
-                            // page again.
-                            if (!currentSettings.getLabelText().equals("right")) {
+                            // setSelection above fires this listener. Writing only when the choice
+                            // differs from the stored value keeps the opening of the panel from
+                            // saving and reloading the page again.
+                            if (!configStore.getSelected().getLabelText().equals("right")) {
                                 ItemSettings alignSettings = configStore.getSelected();
                                 alignSettings.setLabelText("right");
                                 configStore.update(alignSettings);
@@ -2376,7 +2376,7 @@ public class TestTmpActivity extends AppCompatActivity {
                             }
                         } else if (parent.getSelectedItem().equals("center")
                                 || parent.getSelectedItem().equals(getString(R.string.Line_Align_Style_center))) {
-                            if (!currentSettings.getLabelText().equals("center")) {
+                            if (!configStore.getSelected().getLabelText().equals("center")) {
                                 ItemSettings alignSettings = configStore.getSelected();
                                 alignSettings.setLabelText("center");
                                 configStore.update(alignSettings);
@@ -2384,7 +2384,7 @@ public class TestTmpActivity extends AppCompatActivity {
                             }
                         } else if (parent.getSelectedItem().equals("left")
                                 || parent.getSelectedItem().equals(getString(R.string.Line_Align_Style_left))) {
-                            if (!currentSettings.getLabelText().equals("left")) {
+                            if (!configStore.getSelected().getLabelText().equals("left")) {
                                 ItemSettings alignSettings = configStore.getSelected();
                                 alignSettings.setLabelText("left");
                                 configStore.update(alignSettings);

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,6 +52,7 @@ import java.util.List;
 
 /** Issue #4: the section hub and the first content editors, driven from the splash through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Screens.RecordingWebView.class)
 public class ContentPart1Test extends Screens {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -80,7 +82,17 @@ public class ContentPart1Test extends Screens {
         click(add, R.id.Btn_Education_Info_id_AddSection);
         back(add);
         assertEquals("True", new TitleTable(app).getById(3).getIsIncludedInView());
+        assertEquals("True", new TitleTable(app).getById(3).getIsIncludedInCv());
         assertEquals(View.VISIBLE, hub.findViewById(R.id.Btn_Education_info_id).getVisibility());
+
+        // The section added back is on the editor's page again.
+        CvDatabase.getInstance(app).insertEdu(new EducationEntry(0, "BSc Physics", "York", "2008", "2011",
+                "", "", "", "", "", "", 1));
+        MainActivity main = main();
+        click(main, R.id.Btn_Resume_style_panel);
+        TestTmpActivity editor = open(main, TestTmpActivity.class);
+        String calls = EditorTest.finishPage(editor.webView);
+        assertTrue(calls.contains("javascript:EducationDetail(") && calls.contains("BSc Physics!@#$"));
     }
 
     // J1 (native graphics: the photo goes through ImageDecoder and JPEG encoding)

@@ -235,6 +235,9 @@ public class StylingTest {
         assertEquals(4, selected().getItemColumn());
         assertEquals(70, selected().getItemRow());
         assertEquals("right", selected().getLabelText());
+        choose((Spinner) editor.findViewById(R.id.Line_Align_Spinner), 1);
+        assertEquals("center", selected().getLabelText());
+        choose((Spinner) editor.findViewById(R.id.Line_Align_Spinner), 2);
         String line = js(new LineHtmlDao(ctx).getById(lineId).getHtml());
         assertTrue(anyStartsWith(previewCalls(openEditor()), "javascript:AddLine('" + line));
 
