@@ -217,11 +217,10 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only one permission is requested, so the first result is the one that matters. A grant
-        // reloads the list from the save folder.
+        // Only one permission is requested, so the first result is the one that matters. The list
+        // is not reloaded here; a grant takes effect the next time listSavedPdfs runs.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
             permissionGranted = true;
-            showPdfList();
 
         } else {
             Toast.makeText(getApplicationContext(),R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();

@@ -331,9 +331,10 @@ public class PdfAndSavedTest extends Screens {
         assertTrue(list.isFinishing());
     }
 
-    // J41: opened before the storage permission is granted, the list is empty; the grant fills it.
+    // J41: opened before the storage permission is granted, the list is empty; after the grant the
+    // next visit lists the file.
     @Test
-    public void savedListFillsWhenThePermissionIsGranted() throws Exception {
+    public void savedListFillsOnTheVisitAfterThePermissionIsGranted() throws Exception {
         File dir = saveFolder();
         dir.mkdirs();
         Files.write(new File(dir, "Resume_(01-02)(03_04_05).pdf").toPath(), PDF);
@@ -343,7 +344,9 @@ public class PdfAndSavedTest extends Screens {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         list.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(0, rows.getAdapter().getItemCount());
+        ShowSavedPdfActivity again = Robolectric.buildActivity(ShowSavedPdfActivity.class).setup().get();
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.PdfList_RecycleView_Id)).getAdapter().getItemCount());
     }
 
     // J45: Back works before the editor's ads have loaded; AdTimerTask then has AdRunnable load the

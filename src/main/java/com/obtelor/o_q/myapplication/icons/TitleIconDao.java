@@ -64,13 +64,13 @@ db.execSQL("Create  Table IF NOT EXISTS " +tableName+ "("
     public Icon findById(int id){
         SQLiteDatabase db = database.getReadableDatabase();
         Cursor cursor = db.query(tableName,new String[]{idColumn,
-                        srcColumn,nameColumn},
+                        nameColumn,srcColumn},
                 idColumn+"=?",new String[]{String.valueOf(id)},null,null,null);
         if(cursor!=null)
             cursor.moveToFirst();
         Icon icon = new Icon(cursor.getInt(0),
-                cursor.getString(1),
-                cursor.getString(2)
+                cursor.getString(2),
+                cursor.getString(1)
         );
         if (!cursor.isClosed()){
             cursor.close();}
