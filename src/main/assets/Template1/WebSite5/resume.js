@@ -114,7 +114,6 @@ function divsBuilderTowColumns(container, sort, header, detail, line, spaceTop, 
 }
 
 function setSpaceSize(size, divId) {
-    if (isNaN(parseFloat(size)) && !isNaN(parseFloat(divId))) { var t = size; size = divId; divId = t; }
     var el = $(clean(divId));
     if (el) el.style.height = num(size, 0) + 'px';
 }
@@ -168,19 +167,17 @@ function renderRules() {
     if (!st) { st = document.createElement('style'); st.id = 'rsDynamicStyle'; document.head.appendChild(st); }
     st.textContent = css.join('\n');
 }
-function textStyle(prop, a, b, c) {
-    var container = c, cls = a, value = b;
-    if ($(clean(a)) && !$(clean(c))) { container = a; cls = b; value = c; }   // (div, class, value) order
+function textStyle(prop, cls, value, container) {
     container = clean(container) || 'IdContent';
     cls = clean(cls).trim().replace(/^\./, '');
     if (!cls) return;
     textRules[container + '|' + cls + '|' + prop] = '#' + container + ' .' + cls + '{' + prop + ':' + clean(value) + '}';
     renderRules();
 }
-function setFontWeightDiv(a, b, c) { textStyle('font-weight', a, b, c); }
-function setFonttexttransformDiv(a, b, c) { textStyle('text-transform', a, b, c); }
-function setFonttextdecorationDiv(a, b, c) { textStyle('text-decoration', a, b, c); }
-function setFonttextstyleDiv(a, b, c) { textStyle('font-style', a, b, c); }
+function setFontWeightDiv(cls, value, div) { textStyle('font-weight', cls, value, div); }
+function setFonttexttransformDiv(cls, value, div) { textStyle('text-transform', cls, value, div); }
+function setFonttextdecorationDiv(cls, value, div) { textStyle('text-decoration', cls, value, div); }
+function setFonttextstyleDiv(cls, value, div) { textStyle('font-style', cls, value, div); }
 function step(cls, n) { sizeStep[cls] = (sizeStep[cls] || 0) + num(n, 0); renderRules(); }
 function IncreaseTextTypeSize(n) { step('textType', n); }
 function IncreaseTextNameSize(n) { step('textName', n); }
@@ -376,12 +373,12 @@ function bullets(target, items, type) {
     target.innerHTML = '<ul class="rsList" style="list-style-type:' + listStyle(type) + '">' +
         items.map(function (x) { return '<li>' + span('textMain', x) + '</li>'; }).join('') + '</ul>';
 }
-/* items, name, levels, '', hasProgress, progressHeight, level, isNested, hasStar, progressHtml, showAsList,
-   separator, listStyle, subIconType, detail, 'color', 'Backcolor', backColor, percentages, hasDetail, details */
+/* items, type, levels, '', type, progressHeight, level, isNested, mainIconType, progressHtml, showAsList,
+   separator, mainIconType (the list style), subIconType, hasDetail, 'color', 'Backcolor', hasProgress,
+   percentages, separator ('False' for languages), details ('' for languages) */
 function points1(target, a) {
     var items = list(a[0]), lv = list(a[2]), pc = list(a[18]), de = list(a[20]), html = clean(a[9]);
-    var flags = /^(True|False)$/.test(clean(a[4])) || /^(True|False)$/.test(clean(a[8]));
-    var show = html.trim() !== '' && (!flags || a[4] === 'True' || a[8] === 'True');
+    var show = html.trim() !== '';
     if (!show && a[10] !== 'True' && clean(a[11]).trim()) return inline(target, items, a[11]);
     if (!show && !lv.some(Boolean) && !de.some(Boolean)) return bullets(target, items, a[12]);
     target.innerHTML = items.map(function (t, i) {
