@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class ColorPickerView extends LinearLayout {
 
     public enum WHEEL_TYPE {
-        FLOWER, CIRCLE
+        CIRCLE
     }
 
     private int color = Color.WHITE;

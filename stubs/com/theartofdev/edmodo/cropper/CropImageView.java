@@ -8,8 +8,6 @@ import android.net.Uri;
 public class CropImageView {
 
     public enum Guidelines {
-        OFF,
-        ON_TOUCH,
         ON
     }
 
