@@ -1,6 +1,6 @@
-// Stand-in for the Slidr slider view (com.github.florent37:android-slidr), which no registry serves.
-// A small working replacement written from the app's callers: a bubble (TextView) showing the
-// formatted value above a SeekBar; it keeps min, max and the current value and reports the
+// Stand-in for the Slidr slider view (com.github.florent37:android-slidr), which no registry
+// serves. A small working replacement written from the app's callers: a bubble (TextView) showing
+// the formatted value above a SeekBar; it keeps min, max and the current value and reports the
 // user's changes to the Listener.
 package com.github.florent37.androidslidr;
 

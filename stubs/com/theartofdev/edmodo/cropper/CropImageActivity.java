@@ -1,8 +1,9 @@
-// Stand-in for CropImageActivity of Android Image Cropper (com.theartofdev.edmodo:android-image-cropper),
-// which no registry serves. A small working replacement written from the app's callers: it has no
-// interactive crop frame; in onCreate it decodes the picked image, cuts the largest centred
-// rectangle of the asked aspect ratio, writes it as a JPEG into the cache dir and returns its Uri
-// (RESULT_OK), or the error with result code 204.
+// Stand-in for CropImageActivity of Android Image Cropper
+// (com.theartofdev.edmodo:android-image-cropper), which no registry serves. A small working
+// replacement written from the app's callers: it has no interactive crop frame; in onCreate it
+// decodes the picked image, cuts the largest centred rectangle of the asked aspect ratio, writes
+// it as a JPEG into the cache dir and returns its Uri (RESULT_OK), or the error with result code
+// 204.
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
@@ -65,7 +66,8 @@ public class CropImageActivity extends Activity {
         }
     }
 
-    // The largest rectangle of aspectX:aspectY centred in the image; the whole image without a ratio.
+    // The largest rectangle of aspectX:aspectY centred in the image; the whole image without a
+    // ratio.
     static Bitmap crop(Bitmap image, int aspectX, int aspectY) {
         int width = image.getWidth();
         int height = image.getHeight();

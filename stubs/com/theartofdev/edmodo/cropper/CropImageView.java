@@ -1,6 +1,7 @@
-// Stand-in for CropImageView of Android Image Cropper (com.theartofdev.edmodo:android-image-cropper),
-// which no registry serves. Written from the app's callers, which use only its nested types: the
-// Guidelines option and the CropResult that CropImage.getActivityResult returns.
+// Stand-in for CropImageView of Android Image Cropper
+// (com.theartofdev.edmodo:android-image-cropper), which no registry serves. Written from the app's
+// callers, which use only its nested types: the Guidelines option and the CropResult that
+// CropImage.getActivityResult returns.
 package com.theartofdev.edmodo.cropper;
 
 import android.net.Uri;

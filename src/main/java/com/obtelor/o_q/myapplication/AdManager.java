@@ -65,8 +65,8 @@ public class AdManager {
 
 
     /**
-     * Builds the banner in code. It is added to the page only from the onAdLoaded() callback, so nothing is
-     * attached if that callback never fires.
+     * Builds the banner in code. It is added to the page only from the onAdLoaded() callback, so
+     * nothing is attached if that callback never fires.
      */
     public void loadBannerSized(final int adWidth) {
 

@@ -85,7 +85,8 @@ public class ExperDataActivity extends AppCompatActivity implements
         Intent intent;
         ResumeData item = new ResumeData();
         switch (view.getId()){
-            // Field numbers used for the inputs: job 1, company 2, from 3, to 4, address 5, detail 7.
+            // Field numbers used for the inputs: job 1, company 2, from 3, to 4, address 5,
+            // detail 7.
             case R.id.Btn_Exper_Save :
                 item.setField1(this.jobEdit.getText().toString());
                 item.setField2(this.companyEdit.getText().toString());

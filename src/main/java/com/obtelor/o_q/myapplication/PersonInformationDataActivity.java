@@ -110,8 +110,9 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
             switch (sections.get(i).getId()) {
                 case 1: // Personal Info
                     // Only the exact, case-sensitive string "True" shows the card. "true",
-                    // "False", an empty string or any other value hides it. getIsIncludedInView() must not
-                    // return null, because calling equals on null throws a NullPointerException.
+                    // "False", an empty string or any other value hides it. getIsIncludedInView()
+                    // must not return null, because calling equals on null throws a
+                    // NullPointerException.
                     if (sections.get(i).getIsIncludedInView().equals("True")) {
                         personalInfoCard.setVisibility(View.VISIBLE);  // Show card.
                         sectionRepository.getById(sections.get(i).getId());
@@ -587,8 +588,8 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
                     public void onClick(DialogInterface dialog, int which) {
                         // sectionRepository is assigned only in refreshSections, which onCreate
                         // calls before any delete button can be tapped. The view and section flags
-                        // both become "False" and the entry is updated, not removed. The refresh that
-                        // follows reads the view flag "False" and hides the card.
+                        // both become "False" and the entry is updated, not removed. The refresh
+                        // that follows reads the view flag "False" and hides the card.
                         TitleEntry sec = sectionRepository.getById(sectionId);
                         sec.setIsIncludedInView("False");
                         sec.setIsItSection("False");

@@ -469,8 +469,8 @@ public class TestTmpActivity extends AppCompatActivity {
             PdfPrinter pdfPrinter;
             if (Build.VERSION.SDK_INT >= 23) {
                 PermissionRequest WRITE_EXTERNAL_STORAGE = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                // The PDF is written only inside this callback. The callback passed through onDenied(...)
-                // below only shows the must-allow toast.
+                // The PDF is written only inside this callback. The callback passed through
+                // onDenied(...) below only shows the must-allow toast.
                 WRITE_EXTERNAL_STORAGE.onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {

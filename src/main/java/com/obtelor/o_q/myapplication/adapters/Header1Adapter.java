@@ -126,8 +126,8 @@ public class Header1Adapter extends RecyclerView.Adapter<Header1ViewHolder> {
             int w = webView.getWidth();
             int scale = (int) ((double) w / ratio);
             webView.setInitialScale(scale);
-            // The field gets a new renderer for each finished load and is cleared after hideLoadBar(),
-            // so each load uses its own renderer.
+            // The field gets a new renderer for each finished load and is cleared after
+            // hideLoadBar(), so each load uses its own renderer.
             pageRenderer = new ResumeWebRenderer(context,webView);
             pageRenderer.buildHeader(templateId);
             // Right-to-left is applied only for the saved code "ar"; any other code, including an

@@ -16,8 +16,8 @@ import com.obtelor.o_q.myapplication.icons.TitleTable;
 import java.util.List;
 
 /**
- * Lists sections with a toggle for whether each sits in the main column (Title_IsInMainDiv). Every change is saved through
- * TitleTable, and then the preview reloads in TestTmpActivity.
+ * Lists sections with a toggle for whether each sits in the main column (Title_IsInMainDiv). Every
+ * change is saved through TitleTable, and then the preview reloads in TestTmpActivity.
  */
 public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuViewHolder>
 {
@@ -47,7 +47,8 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuViewHolder>
         //Set value of the title
         holder.titleView.setText(String.valueOf(entry.getName()));
 
-        // Both "True" and "true" count as in the main column; any other value shows the normal icon.
+        // Both "True" and "true" count as in the main column; any other value shows the normal
+        // icon.
         if (entry.getIsInMainDiv().equals("True") || entry.getIsInMainDiv().equals("true"))
         {
             holder.moveButton.setImageResource(R.drawable.main_side_selected);

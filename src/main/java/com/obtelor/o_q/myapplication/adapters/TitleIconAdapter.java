@@ -48,8 +48,8 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
-        // Each row's client carries that icon's own CSS class, which the renderer shows after the base
-        // page finishes.
+        // Each row's client carries that icon's own CSS class, which the renderer shows after the
+        // base page finishes.
         holder.webView.setWebViewClient(new TitleIconPageClient(holder.webView,icon.getSrc()));
         holder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         holder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");

@@ -93,10 +93,10 @@ public class FontStyleController {
                     // element, or create the first one. The object returned by findStyle is only
                     // used on the replace path.
                     if (styleRepository.countMatches(resumeData.getItemId(), "textName") > 0) {
-                        // The stored row is deleted before the new one is added, so insertStyle below
-                        // replaces it rather than adding a second row for the same template and
-                        // element. The object read from the repository is reused, so its element
-                        // and template id are set again before it is written back.
+                        // The stored row is deleted before the new one is added, so insertStyle
+                        // below replaces it rather than adding a second row for the same template
+                        // and element. The object read from the repository is reused, so its
+                        // element and template id are set again before it is written back.
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textName");
                         currentStyle.setIntValue2(resumeData.getItemId());
@@ -387,8 +387,8 @@ public class FontStyleController {
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textSubMain");
                 if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
-                    // Replace path for "textSubMain". The delete must come before insertStyle so the
-                    // element keeps a single row.
+                    // Replace path for "textSubMain". The delete must come before insertStyle so
+                    // the element keeps a single row.
                     if (styleRepository.countMatches(resumeData.getItemId(), "textSubMain") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textSubMain");

@@ -887,8 +887,8 @@ public class FontWeightController {
 
         // The listeners are attached before this call, so the selections it makes reach them. A
         // stored bold or normal makes that spinner's listener delete and reinsert the row and call
-        // setFontWeight. As a result, the stored weights reach the layout through setFontWeight as well
-        // as showing in the spinners.
+        // setFontWeight. As a result, the stored weights reach the layout through setFontWeight as
+        // well as showing in the spinners.
         applyStoredWeights();
     }
 

@@ -18,8 +18,8 @@ import com.obtelor.o_q.myapplication.icons.TitleEntry;
 import java.util.List;
 
 /**
- * Row adapter for stepping the space under each title's header. Each row shows the stored size for the
- * selected template and that title.
+ * Row adapter for stepping the space under each title's header. Each row shows the stored size for
+ * the selected template and that title.
  */
 public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderViewHolder> {
 

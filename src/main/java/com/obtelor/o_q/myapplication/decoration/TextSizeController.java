@@ -556,8 +556,9 @@ public abstract class TextSizeController {
                         sizeRepository.insertStyle(entry);
                     };
                 });
-                // Plus for "textObjectiveTitle", routed to increaseTextObjectiveTitleSize. The label,
-                // button and name string all use ObjectiveTitle, and they must stay in step.
+                // Plus for "textObjectiveTitle", routed to increaseTextObjectiveTitleSize. The
+                // label, button and name string all use ObjectiveTitle, and they must stay in
+                // step.
                 Pluse_textObjectiveTitle_Size_Btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

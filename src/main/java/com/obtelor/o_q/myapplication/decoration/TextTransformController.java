@@ -104,7 +104,8 @@ public class TextTransformController {
                             // these literals whatever the device language is.
                             perspectiveStyle.setStringValue6("uppercase");
                             // The layout changes before insertStyle runs. The element id, the
-                            // keyword and "IdContent" are passed to setFontTextTransformDiv as they stand.
+                            // keyword and "IdContent" are passed to setFontTextTransformDiv as
+                            // they stand.
                             activity.layoutUpdater.setFontTextTransformDiv("textName", "uppercase", "IdContent");
                         } else if(parent.getSelectedItem().equals("lowercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_lowercase))) {
                             perspectiveStyle.setStringValue6("lowercase");
@@ -157,9 +158,9 @@ public class TextTransformController {
         /****************************Personal*************************************************************************/
         personalSpinner = (Spinner) activity.findViewById(R.id.textPersonal_Transform_Spinner);
         // Same setup and flow as the textName spinner, for element id "textPersonal", which is
-        // case 1 in restoreSpinners. The id also appears in findStyle, countMatches, setStringValue1
-        // and setFontTextTransformDiv below; all five uses must stay identical or a stored row is never shown
-        // again.
+        // case 1 in restoreSpinners. The id also appears in findStyle, countMatches,
+        // setStringValue1 and setFontTextTransformDiv below; all five uses must stay identical or
+        // a stored row is never shown again.
         personalSpinner.setSelection(0, true);
         TextView personalSpinText = (TextView) personalSpinner.getSelectedView();
         personalSpinText.setTextSize(10);
@@ -361,8 +362,8 @@ public class TextTransformController {
                             return;
                         }
                     }
-                    // The row reaches storage only after setFontTextTransformDiv has already updated the
-                    // layout.
+                    // The row reaches storage only after setFontTextTransformDiv has already
+                    // updated the layout.
                     styleDao.insertStyle(perspectiveStyle);
                 }
             }

@@ -212,8 +212,8 @@ public class ResumeBuilder {
         // This must run before the next setPersonId. Otherwise the 2002 values would overwrite the
         // 2001 row, and only one row would be added.
         saveCurrent(current);
-        // Same flags and codes as row 2001. The differences are setNationalityId(20) instead of 80 and
-        // font size 12 from phone info onward.
+        // Same flags and codes as row 2001. The differences are setNationalityId(20) instead of 80
+        // and font size 12 from the web address onward.
         current.setPersonId(2002);
         current.setLastName("");
         current.setMaritalStatusId(1);
@@ -236,8 +236,8 @@ public class ResumeBuilder {
         current.setEmailFlag(16);
         current.setWebAddressValue("True");
         current.setWebAddressOrder(104);
-        // Age, profession and the two addresses stay at 16. Phone, email, date of birth, place of
-        // birth and marital status drop to 12.
+        // The two addresses, phone and email stay at 16. Web address, place of birth, date of
+        // birth, marital status and nationality drop to 12.
         current.setWebAddressFlag(12);
         current.setBirthPlaceValue("True");
         current.setBirthPlaceOrder(105);
@@ -798,7 +798,8 @@ public class ResumeBuilder {
         }
     }
 
-    // Single-column rows 2207 to 2257: the photo on the left, the name, profession and contacts on the right.
+    // Single-column rows 2207 to 2257: the photo on the left, the name, profession and contacts on
+    // the right.
     public void addThirdTemplates() {
         String html = "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody><tr>\n" +
                 "<td style=\"width:25%;vertical-align:top;padding:4px\">PhotoIsHere</td>\n" +
@@ -813,7 +814,8 @@ public class ResumeBuilder {
         addRows(new int[]{2207, 2219, 2222, 2224, 2225, 2227, 2235, 2239, 2244, 2249, 2257}, 1, 120, 80, html);
     }
 
-    // Single-column rows 2412 and 2422: the name over a rule, then the contacts beside the photo on the right.
+    // Single-column rows 2412 and 2422: the name over a rule, then the contacts beside the photo
+    // on the right.
     public void addFourthTemplates() {
         String html = "<p style=\"margin:0;font-size:16pt;border-bottom:2px solid #000000\"><b>TEXTNAME</b> <i>textProfession</i></p>\n" +
                 "<table width=\"100%\" style=\"width:100%;border-collapse:collapse\"><tbody><tr>\n" +
@@ -824,7 +826,8 @@ public class ResumeBuilder {
         addRows(new int[]{2412, 2422}, 1, 120, 80, html);
     }
 
-    // Single-column rows 2608 to 2637: a centred photo and name on a grey band, the contacts in two columns below.
+    // Single-column rows 2608 to 2637: a centred photo and name on a grey band, the contacts in
+    // two columns below.
     public void addFifthTemplates() {
         String html = "<div style=\"text-align:center;background:#595959;color:#ffffff;padding:6px\">PhotoIsHere\n" +
                 "<p style=\"margin:0;font-size:16pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +
@@ -835,7 +838,8 @@ public class ResumeBuilder {
         addRows(new int[]{2608, 2613, 2614, 2617, 2620, 2622, 2628, 2637}, 1, 120, 80, html);
     }
 
-    // Side-column rows 5205 to 5248: the photo on top, the name and profession centred, one contact per line.
+    // Side-column rows 5205 to 5248: the photo on top, the name and profession centred, one
+    // contact per line.
     public void addSixthTemplates() {
         String html = "<div style=\"text-align:center\">PhotoIsHere<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p>\n" +
                 "<p style=\"margin:0\"><i>textProfession</i></p></div>\n" +
@@ -847,7 +851,8 @@ public class ResumeBuilder {
         addRows(new int[]{5205, 5213, 5214, 5218, 5227, 5235, 5237, 5244, 5248}, 2, 120, 20, html);
     }
 
-    // Side-column rows 5403 to 5441: the same list under a photo with a bottom rule, the labels and values in a table.
+    // Side-column rows 5403 to 5441: the same list under a photo with a bottom rule, the labels
+    // and values in a table.
     public void addSeventhTemplates() {
         String html = "<div style=\"text-align:center;border-bottom:1px solid #000000;padding-bottom:4px\">PhotoIsHere\n" +
                 "<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +
@@ -873,7 +878,8 @@ public class ResumeBuilder {
         addRows(new int[]{8002, 8009, 8011, 8014, 8015, 8020, 8021}, 3, 150, 20, html);
     }
 
-    // Coloured rows 8206 to 8230: a round photo between white rules, the name and the contacts centred.
+    // Coloured rows 8206 to 8230: a round photo between white rules, the name and the contacts
+    // centred.
     public void addNinthTemplates() {
         String html = "<div style=\"text-align:center;border-top:3px solid #ffffff;border-bottom:3px solid #ffffff;padding:6px\">PhotoIsHere\n" +
                 "<p style=\"margin:0;font-size:14pt\"><b>TEXTNAME</b></p><p style=\"margin:0\">textProfession</p></div>\n" +

@@ -1,7 +1,8 @@
 package com.obtelor.o_q.myapplication.template;
 
 /**
- * One EducationHTML row (id, html). The same items are written to every section-theme table by ResumeDao.insertResumeSections.
+ * One EducationHTML row (id, html). The same items are written to every section-theme table by
+ * ResumeDao.insertResumeSections.
  */
 public class SectionItem {
     private int position;

@@ -134,8 +134,8 @@ public class TemplateBuilder {
         // personId runs 1 to 10, one value per block. Nothing here checks for repeats, so a copied
         // block needs its own number.
         builder.setPersonId(1);
-        // lastName, maritalStatusId, genderId and nationalityId are set again in every block, with the same
-        // values in all ten. addCurrent leaves a new object that does not have them.
+        // lastName, maritalStatusId, genderId and nationalityId are set again in every block, with
+        // the same values in all ten. addCurrent leaves a new object that does not have them.
         builder.setLastName("");
         builder.setMaritalStatusId(1);
         builder.setGenderId(150);
@@ -4122,7 +4122,8 @@ public class TemplateBuilder {
         }
     }
 
-    // Single-column records 103 to 195 without a photo: the name and profession centred, the contacts in two columns.
+    // Single-column records 103 to 195 without a photo: the name and profession centred, the
+    // contacts in two columns.
     public void buildPersonal() {
         String html = "<p style=\"margin:0;text-align:center;font-size:16pt\"><b>TEXTNAME</b></p>\n" +
                 "<p style=\"margin:0;text-align:center\"><i>textProfession</i></p>\n" +

@@ -969,9 +969,9 @@ public class ResumeRenderer {
         for (int i=0;i<values.size(); i++) {
 
             values.get(i).getStringValue6().equals("");
-            // Text transform, decoration, weight and style are written for every row, scoped to "IdContent",
-            // before the class name is checked. A row whose class name matches no branch below
-            // still gets these four styles but no size step.
+            // Text transform, decoration, weight and style are written for every row, scoped to
+            // "IdContent", before the class name is checked. A row whose class name matches no
+            // branch below still gets these four styles but no size step.
             writer.setFontTextTransformDiv(values.get(i).getStringValue1(), values.get(i).getStringValue6(), "IdContent");
             values.get(i).getStringValue5().equals("");
             writer.setFontTextDecorationDiv(values.get(i).getStringValue1(), values.get(i).getStringValue5(), "IdContent");

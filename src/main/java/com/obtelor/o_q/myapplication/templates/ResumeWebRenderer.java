@@ -438,8 +438,8 @@ public class ResumeWebRenderer {
             pointItem.setSymbolSprite(pointItem.getSymbolSprite().replace(",", "،"));
         }
 
-        // Sends the two-entry sample list, plus the progress markup and list separator of the chosen
-        // PointItem.
+        // Sends the two-entry sample list, plus the progress markup and list separator of the
+        // chosen PointItem.
         String method = "javascript:allBuildPointLevel2HTML('" + scriptMainText.replaceAll("'", "\\&#39;")+ "','" + pointItem.getType() + "','" + pointItem.getProgressHeight() + "','" + pointItem.getMainIconType() + "','" + pointItem.getProgressAndStarHtml() + "','" + pointItem.getSymbolSprite()+ "');";
 
         this.webView.loadUrl(method);
