@@ -105,7 +105,9 @@ public class AdManager {
 
             @Override
             public void onAdLoaded() {
-                ((LinearLayout) container).addView(banner);
+                if (banner.getParent() == null) {
+                    ((LinearLayout) container).addView(banner);
+                }
             }
 
             @Override
