@@ -206,13 +206,15 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Advances one page, then queries the same page again to decide whether Next
-                // stays. A short page pulls the offset back by the shortfall. For example, offset
-                // 24 with 5 icons gives 24 - (12 - 5) = 17.
+                // stays. A short, non-empty page pulls the offset back by the shortfall. For
+                // example, offset 24 with 5 icons gives 24 - (12 - 5) = 17.
                 iconOffset=iconOffset+12;
                 loadIconPage(iconOffset);
                 List<Icon> icons = iconRepository.findPage(12,iconOffset);
                 if(icons.size()<12){
-                    iconOffset=iconOffset-(12-icons.size());
+                    if(icons.size()>0){
+                        iconOffset=iconOffset-(12-icons.size());
+                    }
                     buttonNext.setVisibility(View.INVISIBLE);
                 }else{
                     buttonNext.setVisibility(View.VISIBLE);
@@ -281,5 +283,12 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         };
         handler.postDelayed(hideTask,3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
