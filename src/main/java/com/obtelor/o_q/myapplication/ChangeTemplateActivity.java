@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -56,6 +57,13 @@ languageHelper.applyLanguage();
 
                 allTemplatesFragment =new TemplateTab1Fragment();
                 favoriteTemplatesFragment=new TemplateTab2Fragment();
+                for (Fragment f : getSupportFragmentManager().getFragments()) {
+                    if (f instanceof TemplateTab1Fragment) {
+                        allTemplatesFragment = (TemplateTab1Fragment) f;
+                    } else if (f instanceof TemplateTab2Fragment) {
+                        favoriteTemplatesFragment = (TemplateTab2Fragment) f;
+                    }
+                }
                 viewPager = (ViewPager) findViewById(R.id.viewPager_id);
                 TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
                 adapter.addFragment(allTemplatesFragment,getString(R.string.TV_Templates_Tab_AllTemplates));
@@ -161,5 +169,12 @@ languageHelper.applyLanguage();
         super.onResume();
         LanguageHelper languageHelper = new LanguageHelper(this);
         languageHelper.applyLanguage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
