@@ -89,6 +89,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 // Only the id is set, which is enough to select the row to delete.
                 educationEntryDelete.setId(Integer.parseInt(recordId));
                 repository.deleteEdu(educationEntryDelete);
+                finish();
                 break;
 
         }
