@@ -381,8 +381,9 @@ public class ExperActivity extends AppCompatActivity implements
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             super.onBackPressed();
+        } else {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
 }
