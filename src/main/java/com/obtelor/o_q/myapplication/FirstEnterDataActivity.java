@@ -272,14 +272,15 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             super.onBackPressed();
+        } else {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override
     public void onClick(View v) {
 
-        if(v.getId()==R.id.Edu_New_Button){
+        if(v.getId()==R.id.Edu_New_Button || v.getId()==R.id.FB_Edu_id){
             openInsert();
         }
     }
