@@ -51,6 +51,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     String intentExtraKey;
 
+    private Timer timer;
+
     private void printWebView(WebView webView) {
 
 
@@ -255,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         };
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -317,5 +319,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onResume();
         LanguageHelper languageHelper = new LanguageHelper(this);
         languageHelper.applyLanguage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
