@@ -49,6 +49,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
     ViewPager viewPager;
     CircleIndicator circleIndicator;
     Button addNewSectionButton;
+    private Timer timer;
 
 
     // Bind title and description TextView references
@@ -709,7 +710,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
         };
 
         //Set up a timer for automatic sliding
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first slide comes 4000 ms after onCreate. Later slides come every 4000 ms, measured
         // from the previous run.
         timer.schedule(new TimerTask() {
@@ -735,6 +736,14 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 
         // Always refresh sections
         refreshSections();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
