@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -317,7 +318,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
                 photoView.setImageURI(resultUri);
             }
             else if (resultCode == 204) {
-                result.getError();
+                Toast.makeText(this, String.valueOf(result.getError()), Toast.LENGTH_LONG).show();
             }
         }
 
