@@ -366,8 +366,9 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         if(interstitialAd.isLoaded()) {
             interstitialAd.show();
             super.onBackPressed();
+        } else {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override
