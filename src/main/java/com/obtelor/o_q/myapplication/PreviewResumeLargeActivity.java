@@ -79,8 +79,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
     /**
      * Builds the folder and file names from the UI language and the current time, then writes the
-     * WebView out as a PDF. From API 23 the write waits for the storage permission callback; below
-     * that it runs at once. Any exception is only logged.
+     * WebView out as a PDF. From API 23 up to API 28 the write waits for the storage permission
+     * callback; below that and from API 29 it runs at once. Any exception is only logged.
      */
     private void saveAsPdf(final WebView view) {
 
@@ -162,13 +162,17 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     }
                 };
                 // The write happens only in storage_permission; rejected only shows a toast.
-                // Nothing is saved until start() runs.
+                // Below Android 10 nothing is saved until start() runs.
                 PermissionRequest permissionRequest = AndPermission.with(this)
                         .runtime()
                         .permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 permissionRequest.onGranted(storage_permission);
                 permissionRequest.onDenied(rejected);
-                permissionRequest.start();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    storage_permission.onAction(null);
+                } else {
+                    permissionRequest.start();
+                }
             } else {
                 if (Environment.getExternalStorageState() == null) {
                     outputDir = new File(Environment.getDataDirectory().getPath() + "/" + folderName + "/");
