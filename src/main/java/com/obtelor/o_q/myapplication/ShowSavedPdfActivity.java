@@ -85,7 +85,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (checkSelfPermission(WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && checkSelfPermission(WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     // requestPermissions returns before the user answers, so the flag below
                     // reflects only a grant already recorded in this activity instance.
@@ -218,9 +218,10 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Only one permission is requested, so the first result is the one that matters. The list
-        // is not reloaded here; a grant takes effect the next time listSavedPdfs runs.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
+        // is reloaded here after a grant.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
             permissionGranted = true;
+            showPdfList();
 
         } else {
             Toast.makeText(getApplicationContext(),R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();

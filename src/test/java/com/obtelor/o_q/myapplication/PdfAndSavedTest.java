@@ -331,22 +331,17 @@ public class PdfAndSavedTest extends Screens {
         assertTrue(list.isFinishing());
     }
 
-    // J41: opened before the storage permission is granted, the list is empty; after the grant the
-    // next visit lists the file.
+    // J41: from Android 10 the save folder is the app's own, so the list shows its PDFs on the
+    // first visit without asking for the storage permission.
     @Test
-    public void savedListFillsOnTheVisitAfterThePermissionIsGranted() throws Exception {
+    public void savedListShowsTheSaveFolderWithoutTheStoragePermission() throws Exception {
         File dir = saveFolder();
         dir.mkdirs();
         Files.write(new File(dir, "Resume_(01-02)(03_04_05).pdf").toPath(), PDF);
         ShowSavedPdfActivity list = Robolectric.buildActivity(ShowSavedPdfActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.PdfList_RecycleView_Id);
-        assertEquals(0, rows.getAdapter().getItemCount());
-
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        list.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(0, rows.getAdapter().getItemCount());
-        ShowSavedPdfActivity again = Robolectric.buildActivity(ShowSavedPdfActivity.class).setup().get();
-        assertEquals(1, ((RecyclerView) again.findViewById(R.id.PdfList_RecycleView_Id)).getAdapter().getItemCount());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNull(shadowOf(list).getLastRequestedPermission());
     }
 
     // J45: Back works before the editor's ads have loaded; AdTimerTask then has AdRunnable load the
