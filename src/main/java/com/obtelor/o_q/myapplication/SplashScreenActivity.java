@@ -55,6 +55,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     Handler uiHandler;
     Runnable progressRunnable;
     Timer progressTimer;
+    Timer sliderTimer;
     ViewPager viewPager;
     ImageSliderAdapter imageSliderAdapter;
     CircleIndicator circleIndicator;
@@ -172,14 +173,21 @@ public class SplashScreenActivity extends AppCompatActivity {
         };
 
         // The timer that will realize the automatic sliding logic
-        Timer timer=new Timer();
+        sliderTimer=new Timer();
         // First slide after 4 s, then one every 4 s.
-        timer.schedule(new TimerTask() {
+        sliderTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(runnable);
             }
         },4000,4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressTimer.cancel();
+        sliderTimer.cancel();
+        super.onDestroy();
     }
 
     // Prepares the app's data in the background, reporting each step on screen, then opens MainActivity
@@ -250,7 +258,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     
-                      Log.e("aa",e.getMessage());
+                      Log.e("aa",String.valueOf(e.getMessage()),e);
                 }
         //Tv_prepare_icons_style
             SplashScreenActivity.this.runOnUiThread(new Runnable() {
