@@ -153,6 +153,8 @@ public class TestTmpActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     Handler handler;
     Runnable hideRunnable;
+    private Timer timer;
+    private AlertDialog missingDataDialog;
     ImageView templateCallIcon, spacesCallIcon, linesCallIcon, header1CallIcon, personalInfoCallIcon,
             resumeHeaderCallIcon, colorSetCallIcon, sectionSettingCallIcon, sectionThemeCallIcon, fontsCallIcon, textAndIconCallIcon, scrollUpButton, scrollDownButton;
     ViewStub templatesStub, spacesStub, spacesTopHeaderStub, header1Stub, lineLayoutStub, lineThemeStub,
@@ -365,15 +367,17 @@ public class TestTmpActivity extends AppCompatActivity {
         CvDatabase dbHelper = CvDatabase.getInstance(this);
         SQLiteDatabase db = dbHelper.getReadableDatabase();
 
+        Cursor cursor = null;
+        BufferedWriter bufferedWriter = null;
         try {
             String tableName = "PersonalInfoHTML";
-            Cursor cursor = db.rawQuery("select * from " + tableName, null);
+            cursor = db.rawQuery("select * from " + tableName, null);
 
             File downloadDir = Environment.getExternalStorageDirectory();
 
             File file = new File(downloadDir, "MyBackUp.csv");
             FileWriter fileWriter = new FileWriter(file);
-            BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+            bufferedWriter = new BufferedWriter(fileWriter);
 
             int rowCount = cursor.getCount();
             int colCount = cursor.getColumnCount();
@@ -407,6 +411,15 @@ public class TestTmpActivity extends AppCompatActivity {
             if (db.isOpen()) {
                 db.close();
                 Toast.makeText(getApplicationContext(), ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            }
+        } finally {
+            if (cursor != null)
+                cursor.close();
+            if (bufferedWriter != null) {
+                try {
+                    bufferedWriter.close();
+                } catch (Exception ignored) {
+                }
             }
         }
     }
@@ -614,37 +627,43 @@ public class TestTmpActivity extends AppCompatActivity {
         color1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(1, color1Layout, currentColors.getColor1());
+                if (currentColors != null)
+                    pickColor(1, color1Layout, currentColors.getColor1());
             }
         });
         color2Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(2, color2Layout, currentColors.getColor2());
+                if (currentColors != null)
+                    pickColor(2, color2Layout, currentColors.getColor2());
             }
         });
         color3Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(3, color3Layout, currentColors.getColor3());
+                if (currentColors != null)
+                    pickColor(3, color3Layout, currentColors.getColor3());
             }
         });
         color4Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(4, color4Layout, currentColors.getColor4());
+                if (currentColors != null)
+                    pickColor(4, color4Layout, currentColors.getColor4());
             }
         });
         color5Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(5, color5Layout, currentColors.getColor5());
+                if (currentColors != null)
+                    pickColor(5, color5Layout, currentColors.getColor5());
             }
         });
         color6Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pickColor(6, color6Layout, currentColors.getColor6());
+                if (currentColors != null)
+                    pickColor(6, color6Layout, currentColors.getColor6());
             }
         });
         hideAllStyleStubs();
@@ -686,9 +705,12 @@ public class TestTmpActivity extends AppCompatActivity {
         final File file = new File(sdCard, fileName);
         try {
             file.createNewFile();
-            FileOutputStream fout = new FileOutputStream(file);
-            fout.write(bytes.toByteArray());
+            try (FileOutputStream fout = new FileOutputStream(file)) {
+                fout.write(bytes.toByteArray());
+            }
         } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getApplicationContext(), String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
         }
         int webviewsize = (int) (webView.getWidth() / 7.764285714285714);
         webView.setInitialScale(webviewsize);
@@ -1231,6 +1253,8 @@ public class TestTmpActivity extends AppCompatActivity {
         // The colour set is read again from the store here, so the edit goes onto the stored row
         // rather than onto the copy the swatches were painted from.
         final ColorSet colors = colorStore.findById(currentSetColorId);
+        if (colors == null)
+            return;
         ColorPickerDialogBuilder cp = ColorPickerDialogBuilder.with(this);
         cp.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
         cp.density(8);
@@ -1527,6 +1551,8 @@ public class TestTmpActivity extends AppCompatActivity {
      * with whatever data exists.
      */
     public void showMissingDataDialog() {
+        if (missingDataDialog != null && missingDataDialog.isShowing())
+            return;
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         // Set the dialog message
         dialogBuilder.setMessage(R.string.Dialog_alert_Please_enter_your_data);
@@ -1545,8 +1571,8 @@ public class TestTmpActivity extends AppCompatActivity {
             }
         });
         // Create and show the dialog
-        AlertDialog alertDialog = dialogBuilder.create();
-        alertDialog.show();
+        missingDataDialog = dialogBuilder.create();
+        missingDataDialog.show();
 
     }
     /**
@@ -1634,7 +1660,7 @@ public class TestTmpActivity extends AppCompatActivity {
         progressDialog.setMessage(this.getString(R.string.progressbar_Please_wait));
         handler = new Handler();
         settingsStore = new TemplateDao(TestTmpActivity.this);
-        Timer timer = new Timer();
+        timer = new Timer();
         MobileAds.initialize(this);
         // Configure the time interval and task to run
         long delay = 5000; // 5 seconds
@@ -1855,6 +1881,10 @@ public class TestTmpActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null)
+            timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         System.gc();
         settingsStore = null;
     }
