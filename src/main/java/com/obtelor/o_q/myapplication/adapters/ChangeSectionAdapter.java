@@ -64,6 +64,10 @@ public class ChangeSectionAdapter extends RecyclerView.Adapter<ChangeSectionView
             // below has no effect here.
             holder.changeIconButton.setVisibility(View.INVISIBLE);
         }
+        else
+        {
+            holder.changeIconButton.setVisibility(View.VISIBLE);
+        }
         //Apply the click event to change icon button
         holder.changeIconButton.setOnClickListener(new View.OnClickListener() {
             @Override
