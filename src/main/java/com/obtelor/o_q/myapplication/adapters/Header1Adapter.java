@@ -39,12 +39,6 @@ public class Header1Adapter extends RecyclerView.Adapter<Header1ViewHolder> {
 
     public Header1Adapter(List<Segment> items) {
         this.items = items;
-        new HtmlStyleDao(context);
-        settingsManager = new TemplateDao(context);
-        colorSetStore = new ColorSetDao(context);
-        settings = settingsManager.getSelected();
-        colorSetStore.findById(settings.getBarHeight());
-        pageRenderer = new ResumeWebRenderer(context);
 
     }
 
@@ -57,8 +51,15 @@ public class Header1Adapter extends RecyclerView.Adapter<Header1ViewHolder> {
     public Header1ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.header1_recycle_view_items, parent, false);
         // Only the first parent's context is kept; later rows reuse it.
-        if (context == null)
+        if (context == null) {
             context = parent.getContext();
+            new HtmlStyleDao(context);
+            settingsManager = new TemplateDao(context);
+            colorSetStore = new ColorSetDao(context);
+            settings = settingsManager.getSelected();
+            colorSetStore.findById(settings.getBarHeight());
+            pageRenderer = new ResumeWebRenderer(context);
+        }
         // The helper reads the saved language when a page finishes, so a language change is seen
         // by pages that load afterwards.
         languageHelper = new LanguageHelper(context);
