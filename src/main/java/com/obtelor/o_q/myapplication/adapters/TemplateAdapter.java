@@ -101,13 +101,22 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder>
     }
 
     /**
-     * Clears the mark on the remembered row, then sets it on pos, redrawing both. selectedPosition
-     * is not changed here; the rebind of pos sets it. If pos equals selectedPosition, that row
-     * ends up marked "True".
+     * Finds the row currently marked in the list, clears its mark, then sets it on pos, redrawing
+     * both. selectedPosition is updated here to the marked row found, and the rebind of pos sets
+     * it again. If pos equals selectedPosition, that row ends up marked "True".
      */
     public void selectTemplate(int pos)
     {
         //Update the selected template
+        for (int i = 0; i < items.size(); i++)
+        {
+            String mark = items.get(i).getFontHtml();
+            if (mark.equals("True") || mark.equals("true"))
+            {
+                selectedPosition = i;
+                break;
+            }
+        }
         items.get(selectedPosition).setFontHtml("False");
         notifyItemChanged(selectedPosition);
 
