@@ -81,7 +81,7 @@ public class CourseDao {
 
             cursor.close();
         } catch (Exception ex) {
-            Log.e(null, ex.getMessage().toString());
+            Log.e(null, String.valueOf(ex.getMessage()));
         }
 
         return lastRow;
@@ -179,7 +179,7 @@ public class CourseDao {
             rowsAffected = db.update(tableName, values, idColumn + "=?", new String[]{String.valueOf(course.getId())});
 
         } catch (Exception ex) {
-            Log.e("", ex.getMessage());
+            Log.e("", String.valueOf(ex.getMessage()));
         }
 
         return rowsAffected;
