@@ -144,7 +144,10 @@ private String isTemporaryColumn="IsTemporary";
         Cursor result= databaseHelper.getReadableDatabase().rawQuery(getScript,null);
 
         if(result!=null) {
-            result.moveToFirst();
+            if (!result.moveToFirst()) {
+                result.close();
+                return null;
+            }
         }
 
         GlobalStyleEntry globalStyle = new GlobalStyleEntry();
@@ -204,9 +207,9 @@ public List<GlobalStyleEntry> getAllByTemplateId(int templateId) {
             globalStyleList.add(globalStyle);
 
         } while (result.moveToNext());
-        if (!result.isClosed()) {
-            result.close();
-        }
+    }
+    if (!result.isClosed()) {
+        result.close();
     }
     return globalStyleList;
 }
