@@ -103,15 +103,15 @@ public class DeclarationDao {
 
     /**
      * The projection fixes column positions: 0 is the id, 1 the detail, 2 the person id. Only the
-     * first matching row is read.
+     * first matching row is read. Returns null when no row matches.
      */
     public Declaration getDeclaration(int declarationId){
         Cursor c = databaseHelper.getReadableDatabase().query(tableName, new String[]{declarationIdColumn,
                         declarationDetailColumn,personIdColumn},declarationIdColumn+"=?",
                 new String[]{String.valueOf(declarationId)}, null, null, null);
-        if (c != null)
-            c.moveToFirst();
-        Declaration declaration=new Declaration(c.getInt(0),c.getString(1),c.getInt(2));
+        Declaration declaration=null;
+        if (c != null && c.moveToFirst())
+            declaration=new Declaration(c.getInt(0),c.getString(1),c.getInt(2));
         c.close();
         return declaration;
     }
