@@ -97,7 +97,7 @@ public class FontDecorationPanel {
                 // branch it is replaced by a fresh object.
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textName");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textName") > 0) {
 
                         // an existing style is removed and stored again with the new choice
@@ -182,7 +182,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textPersonal");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textPersonal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -258,7 +258,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textTitle");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -334,7 +334,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textProfession");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textProfession") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -408,7 +408,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textMain");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -483,7 +483,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textSubMain");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textSubMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -557,7 +557,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textNormal");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -632,7 +632,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textDate");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textDate") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -709,7 +709,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textObjectiveNormal");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textObjectiveNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -785,7 +785,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textObjectiveTitle");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action))  && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action))  || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textObjectiveTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
@@ -863,7 +863,7 @@ public class FontDecorationPanel {
                 currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textResume");
-                if (!(parent.getSelectedItem().equals("no action") && parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
                     if (styleDao.countMatches(profile.getItemId(), "textResume") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
