@@ -88,7 +88,7 @@ public class FontStyleController {
                 // selected template.
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textName");
 
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // countMatches chooses between two paths: replace the existing row for this
                     // element, or create the first one. The object returned by findStyle is only
                     // used on the replace path.
@@ -161,7 +161,7 @@ public class FontStyleController {
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textPersonal");
 
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path. The existing row is removed before the reused object is
                     // rewritten with the new font style.
@@ -222,7 +222,7 @@ public class FontStyleController {
 
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textTitle");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // Replace path for "textTitle". If the selection is neither italic nor normal,
                     // the row stays deleted.
                     if (styleRepository.countMatches(resumeData.getItemId(), "textTitle") > 0) {
@@ -277,7 +277,7 @@ public class FontStyleController {
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textProfession");
 
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textProfession". The row is deleted first so insertStyle
                     // leaves one row for this element.
@@ -331,7 +331,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textMain");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textMain". The object read by findStyle is rewritten and
                     // stored again.
@@ -385,7 +385,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textSubMain");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textSubMain". The delete must come before insertStyle so
                     // the element keeps a single row.
@@ -440,7 +440,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textNormal");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textNormal". The element and template id are set again on
                     // the reused object before it is saved.
@@ -495,7 +495,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textDate");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textDate". The row stays deleted unless italic or normal
                     // matches below.
@@ -549,7 +549,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveNormal");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textObjectiveNormal". The stored row is removed before the
                     // new style is added.
@@ -603,7 +603,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveTitle");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textObjectiveTitle". The object from findStyle is reused
                     // after its row is deleted.
@@ -658,7 +658,7 @@ public class FontStyleController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textResume");
-                if (!parent.getSelectedItem().equals("no action") || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) || !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
+                if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textResume". The delete comes first, so insertStyle leaves
                     // one row for this template and element.
