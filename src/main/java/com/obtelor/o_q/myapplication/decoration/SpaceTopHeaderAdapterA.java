@@ -59,7 +59,6 @@ public class SpaceTopHeaderAdapterA extends RecyclerView.Adapter<SpaceTopHeaderV
                 int currentValue = Integer.valueOf(holder.valueView.getText().toString());
 
                 if (currentValue > 0) {
-                    --currentValue;
                     currentValue = currentValue - 1;
                     // The shown value never goes below 0.
                     if (currentValue < 0) {
@@ -79,7 +78,6 @@ public class SpaceTopHeaderAdapterA extends RecyclerView.Adapter<SpaceTopHeaderV
             public void onClick(View view) {
                 int currentValue = Integer.valueOf(holder.valueView.getText().toString());
 
-                ++currentValue;
                 currentValue=currentValue+1;
                 holder.valueView.setText(String.valueOf(currentValue));
                 ((TestTmpActivity) view.getContext()).applySizeStyle(globalStyleEntry,entry, currentValue);
