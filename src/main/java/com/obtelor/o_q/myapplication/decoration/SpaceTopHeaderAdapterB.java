@@ -61,7 +61,6 @@ public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderV
 
                 if (currentValue > 0) {
                     --currentValue;
-                    currentValue = currentValue - 1;
                     // The shown value never goes below 0.
                     if (currentValue < 0) {
                         currentValue = 0;
@@ -81,7 +80,6 @@ public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderV
                 int currentValue = Integer.valueOf(holder.valueView.getText().toString());
 
                 ++currentValue;
-                currentValue=currentValue+1;
                 holder.valueView.setText(String.valueOf(currentValue));
                 ((TestTmpActivity) view.getContext()).applyDecorationStyle(globalStyleEntry,entry, currentValue);
             }
