@@ -35,7 +35,7 @@ public class FinalProjectStore {
                 titleColumn + " TEXT ," +
                 companyColumn + " TEXT ," +
                 fromColumn + " TEXT ," +
-                toColumn + " INTEGER ," +
+                toColumn + " TEXT ," +
                 teamSizeColumn + " TEXT ," +
                 detailColumn+" TEXT ," +
                 personIdColumn + " INTEGER " +
