@@ -43,16 +43,16 @@ public class PdfExporter {
         // of the new entry.
         fileUri = context.getContentResolver().
                 insert(MediaStore.Files.getContentUri("external_primary"), values);
-        try {
+        try (
             // get file descriptor from uri
             ParcelFileDescriptor pfd =
                     context.getContentResolver().openFileDescriptor(fileUri, "w");
-            Log.d("Foleer",pdfName);
-
             // use file descriptor to get output stream
             FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
             // open input stream on your file
-            FileInputStream fileInputStream = new FileInputStream(pdfFile);
+            FileInputStream fileInputStream = new FileInputStream(pdfFile)) {
+            Log.d("Foleer",pdfName);
+
             // This is logging only. The FileInputStream above already throws if the file is
             // missing, so this check is reached only when the file exists.
             if(pdfFile.exists()){
