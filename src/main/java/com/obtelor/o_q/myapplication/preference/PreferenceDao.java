@@ -39,7 +39,7 @@ public class PreferenceDao {
                 nameColumn + " TEXT ," +
                 companyColumn + " TEXT ," +
                 designationColumn + " TEXT ," +
-                phoneColumn + " INTEGER ," +
+                phoneColumn + " TEXT ," +
                 emailColumn + " TEXT ," +
                 addressColumn + " TEXT ," +
                 personIdColumn + " INTEGER )";
