@@ -39,6 +39,7 @@ public class FavoriteTemplateAdapter  extends RecyclerView.Adapter<TemplateViewH
                 .inflate(R.layout.change_template_recycle_view_items, parent, false);
         // The context is kept here because the click handlers below open TemplateDao with it.
         context = parent.getContext();
+        database = new TemplateDao(context);
         return new TemplateViewHolder(v);
     }
 
@@ -174,13 +175,17 @@ public class FavoriteTemplateAdapter  extends RecyclerView.Adapter<TemplateViewH
     }
 
     /**
-     * Clears the flag on the previously selected row and sets it on the new one, redrawing only
-     * those two rows.
+     * Clears the flag on any previously selected row and sets it on the new one, redrawing only
+     * the changed rows.
      */
     public void selectItem(int position) {
 
-        items.get(selectedPosition).setFontHtml("False");
-        notifyItemChanged(selectedPosition);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getFontHtml().equals("True") || items.get(i).getFontHtml().equals("true")) {
+                items.get(i).setFontHtml("False");
+                notifyItemChanged(i);
+            }
+        }
         items.get(position).setFontHtml("True");
         notifyItemChanged(position);
     }
