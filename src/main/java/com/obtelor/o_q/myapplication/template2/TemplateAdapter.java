@@ -39,6 +39,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
                 .inflate(R.layout.change_template_recycle_view_items, parent, false);
         // The context is kept here because the click handlers below open TemplateDao with it.
         context = parent.getContext();
+        database = new TemplateDao(context);
         return new TemplateViewHolder(v);
     }
 
@@ -174,6 +175,12 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
      */
     public void selectItem(int position) {
 
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getFontHtml().equals("True") || items.get(i).getFontHtml().equals("true")) {
+                selectedPosition = i;
+                break;
+            }
+        }
         items.get(selectedPosition).setFontHtml("False");
         notifyItemChanged(selectedPosition);
         items.get(position).setFontHtml("True");
