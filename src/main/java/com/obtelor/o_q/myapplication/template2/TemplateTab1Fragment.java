@@ -62,15 +62,23 @@ public class TemplateTab1Fragment extends Fragment {
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 2));
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handler != null) handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroyView();
+    }
+
     /**
      * Shows a progress dialog, reloads the adapter after 1000 ms and hides the dialog after 2000
      * ms. Both runnables go to a Handler bound to the calling thread's looper.
      */
     public void refreshTemplates() {
 
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(getString(R.string.progressbar_Please_wait));
-        handler = new Handler();
+        if (handler == null) handler = new Handler();
 
         progressDialog.show();
 
@@ -88,7 +96,7 @@ public class TemplateTab1Fragment extends Fragment {
         Runnable doneRunnable = new Runnable() {
             @Override
             public void run() {
-                progressDialog.hide();
+                progressDialog.dismiss();
 
             }
         };
