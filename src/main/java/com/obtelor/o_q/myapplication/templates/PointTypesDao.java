@@ -250,7 +250,7 @@ public class PointTypesDao {
     {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
 
-        // Expects a row with this id. If several rows share it, the first one returned is used.
+        // Returns null when no row has this id. If several rows share it, the first one returned is used.
         Cursor cursor = db.query(tableName, new String[] {
                 idColumn, typeColumn, levelColumn,hasProgressColumn,hasStarColumn,
                 progressAndStarHtmlColumn,progressHeightColumn,isNestedColumn,hasMainIconColumn,
@@ -259,8 +259,10 @@ public class PointTypesDao {
         }, idColumn + "=?",
                 new String[] { String.valueOf(id) }, null, null, null);
 
-        if (cursor != null)
-            cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
 
         // Arguments follow the order of the projection above, from id through Img_URL.
         PointItem pItem = new PointItem(
