@@ -1367,10 +1367,10 @@ public class ResumeWebRenderer {
 
     // Replaces the placeholder tokens of a template with the matching titles, or drops them when the person's field is too short.
     public String replacePersonalTags(String replacableString){
-        // The check accepts "stringContactInfo" or its all-uppercase form. Only the spellings
-        // "stringContactInfo" and "StringContactInfo" are rewritten, into title 33 wrapped in a
-        // span with the classes textType and textPersonal.
-        if(replacableString.contains("stringContactInfo") || replacableString.contains("stringContactInfo".toUpperCase()) || replacableString.contains("StringContactInfo".toUpperCase())){
+        // The check accepts "stringContactInfo", its all-uppercase form, or "StringContactInfo".
+        // Only the spellings "stringContactInfo" and "StringContactInfo" are rewritten, into title
+        // 33 wrapped in a span with the classes textType and textPersonal.
+        if(replacableString.contains("stringContactInfo") || replacableString.contains("stringContactInfo".toUpperCase()) || replacableString.contains("StringContactInfo")){
             String inTag= titleTable.getById(33).getName();
             String openTag="<span class=\" textType textPersonal\">";
             String closeTag="</span>";
@@ -1379,7 +1379,7 @@ public class ResumeWebRenderer {
 
         // Like contact info, this token always gets its label (title 34), whatever personal data
         // exists.
-        if(replacableString.contains("stringOtherPersonalInfo") || replacableString.contains("stringOtherPersonalInfo".toUpperCase()) || replacableString.contains("StringOtherPersonalInfo".toUpperCase())){
+        if(replacableString.contains("stringOtherPersonalInfo") || replacableString.contains("stringOtherPersonalInfo".toUpperCase()) || replacableString.contains("StringOtherPersonalInfo")){
             String inTag= titleTable.getById(34).getName();
             String openTag="<span class=\" textType textPersonal\">";
             String closeTag="</span>";
@@ -1390,7 +1390,7 @@ public class ResumeWebRenderer {
 
         if(personInfo.getName().length()>2){
             // Reached only when the name has more than 2 characters. The label used is title 35.
-            if(replacableString.contains("stringName") || replacableString.contains("stringName".toUpperCase()) || replacableString.contains("StringName".toUpperCase())){
+            if(replacableString.contains("stringName") || replacableString.contains("stringName".toUpperCase()) || replacableString.contains("StringName")){
                 String inTag= titleTable.getById(35).getName();
                 String openTag="<span class=\" textType textPersonal \">";
                 String closeTag="</span>";
@@ -1408,7 +1408,7 @@ public class ResumeWebRenderer {
         /**profession**/
 
         if(personInfo.getProfession().length()>2){
-            if(replacableString.contains("stringProfession") || replacableString.contains("stringProfession".toUpperCase()) || replacableString.contains("StringProfession".toUpperCase())){
+            if(replacableString.contains("stringProfession") || replacableString.contains("stringProfession".toUpperCase()) || replacableString.contains("StringProfession")){
                 String inTag= titleTable.getById(36).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1422,7 +1422,7 @@ public class ResumeWebRenderer {
         /**PhoneInfo**/
 
         if(personInfo.getPhone().length()>2){
-            if(replacableString.contains("stringPhoneInfo") || replacableString.contains("stringPhoneInfo".toUpperCase()) || replacableString.contains("StringPhoneInfo".toUpperCase())){
+            if(replacableString.contains("stringPhoneInfo") || replacableString.contains("stringPhoneInfo".toUpperCase()) || replacableString.contains("StringPhoneInfo")){
                 String inTag= titleTable.getById(37).getName();
                 String openTag="<span class=\" textType textPersonal \">";
                 String closeTag="</span>";
@@ -1436,7 +1436,7 @@ public class ResumeWebRenderer {
         /**PresentAddress**/
 
         if(personInfo.getPresentAddress().length()>2){
-            if(replacableString.contains("stringPresentAddress") || replacableString.contains("stringPresentAddress".toUpperCase()) || replacableString.contains("StringPresentAddress".toUpperCase())){
+            if(replacableString.contains("stringPresentAddress") || replacableString.contains("stringPresentAddress".toUpperCase()) || replacableString.contains("StringPresentAddress")){
                 String inTag= titleTable.getById(38).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1452,7 +1452,7 @@ public class ResumeWebRenderer {
         if(personInfo.getPermanentAddress().length()>2){
             // The token is spelled "stringPerementAddress". Templates must use that exact spelling
             // to be matched.
-            if(replacableString.contains("stringPerementAddress") || replacableString.contains("stringPerementAddress".toUpperCase()) || replacableString.contains("StringPerementAddress".toUpperCase())){
+            if(replacableString.contains("stringPerementAddress") || replacableString.contains("stringPerementAddress".toUpperCase()) || replacableString.contains("StringPerementAddress")){
                 String inTag= titleTable.getById(39).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1466,7 +1466,7 @@ public class ResumeWebRenderer {
         /**EmailInfo**/
 
         if(personInfo.getEmail().length()>2){
-            if(replacableString.contains("stringEmailInfo") || replacableString.contains("stringEmailInfo".toUpperCase()) || replacableString.contains("StringEmailInfo".toUpperCase())){
+            if(replacableString.contains("stringEmailInfo") || replacableString.contains("stringEmailInfo".toUpperCase()) || replacableString.contains("StringEmailInfo")){
                 String inTag= titleTable.getById(40).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1480,7 +1480,7 @@ public class ResumeWebRenderer {
         /**DateOfBirth**/
 
         if(personInfo.getDob().length()>2){
-            if(replacableString.contains("stringDateOfBirth") || replacableString.contains("stringDateOfBirth".toUpperCase()) || replacableString.contains("StringDateOfBirth".toUpperCase())){
+            if(replacableString.contains("stringDateOfBirth") || replacableString.contains("stringDateOfBirth".toUpperCase()) || replacableString.contains("StringDateOfBirth")){
                 String inTag= titleTable.getById(41).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1494,7 +1494,7 @@ public class ResumeWebRenderer {
         /**PlaceOfBirth**/
 
         if(personInfo.getPlaceOfBirth().length()>2){
-            if(replacableString.contains("stringPlaceOfBirth") || replacableString.contains("stringPlaceOfBirth".toUpperCase()) || replacableString.contains("StringPlaceOfBirth".toUpperCase())){
+            if(replacableString.contains("stringPlaceOfBirth") || replacableString.contains("stringPlaceOfBirth".toUpperCase()) || replacableString.contains("StringPlaceOfBirth")){
                 String inTag= titleTable.getById(42).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1508,7 +1508,7 @@ public class ResumeWebRenderer {
         /**MaritalStatus**/
 
         if(personInfo.getMaritalStatus().length()>2){
-            if(replacableString.contains("stringMaritalStatus") || replacableString.contains("stringMaritalStatus".toUpperCase()) || replacableString.contains("StringMaritalStatus".toUpperCase())){
+            if(replacableString.contains("stringMaritalStatus") || replacableString.contains("stringMaritalStatus".toUpperCase()) || replacableString.contains("StringMaritalStatus")){
                 String inTag= titleTable.getById(43).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1522,7 +1522,7 @@ public class ResumeWebRenderer {
         /**Nationality**/
 
         if(personInfo.getNationality().length()>2){
-            if(replacableString.contains("stringNationality") || replacableString.contains("stringNationality".toUpperCase()) || replacableString.contains("StringNationality".toUpperCase())){
+            if(replacableString.contains("stringNationality") || replacableString.contains("stringNationality".toUpperCase()) || replacableString.contains("StringNationality")){
                 String inTag= titleTable.getById(44).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
@@ -1536,7 +1536,7 @@ public class ResumeWebRenderer {
         /**Website**/
 
         if(personInfo.getWebsite().length()>2){
-            if(replacableString.contains("stringWebAddress") || replacableString.contains("stringWebAddress".toUpperCase()) || replacableString.contains("StringWebAddress".toUpperCase())){
+            if(replacableString.contains("stringWebAddress") || replacableString.contains("stringWebAddress".toUpperCase()) || replacableString.contains("StringWebAddress")){
                 String inTag= titleTable.getById(45).getName();
                 String openTag="<span class=\" textType textPersonal\">";
                 String closeTag="</span>";
