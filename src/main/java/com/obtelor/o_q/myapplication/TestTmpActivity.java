@@ -484,7 +484,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 PermissionRequest WRITE_EXTERNAL_STORAGE = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 // The PDF is written only inside this callback. The callback passed through
                 // onDenied(...) below only shows the must-allow toast.
-                WRITE_EXTERNAL_STORAGE.onGranted(new Action<List<String>>() {
+                Action<List<String>> writePdf = new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         // From API 29 the PDF goes into the app's own Documents directory. Below
@@ -510,14 +510,20 @@ public class TestTmpActivity extends AppCompatActivity {
                         printAdapter.onFinish();
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
                     }
-                });
+                };
+                WRITE_EXTERNAL_STORAGE.onGranted(writePdf);
                 WRITE_EXTERNAL_STORAGE.onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         Toast.makeText(getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
                     }
                 });
-                WRITE_EXTERNAL_STORAGE.start();
+                // From API 29 the app's own folder needs no permission, so nothing is asked.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    writePdf.onAction(null);
+                } else {
+                    WRITE_EXTERNAL_STORAGE.start();
+                }
             } else {
                 if (Environment.getExternalStorageState() == null) {
                     saveDir = new File(Environment.getDataDirectory().getPath() + "/" + folderName + "/");

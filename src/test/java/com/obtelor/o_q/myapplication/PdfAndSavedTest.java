@@ -12,13 +12,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,8 +37,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oq.resume.cv.R;
 import com.obtelor.o_q.myapplication.savedpdf.SavedPdfViewHolder;
-import com.yanzhenjie.permission.bridge.BridgeActivity;
-import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -216,31 +212,17 @@ public class PdfAndSavedTest extends Screens {
         assertEquals(pdf.getName(), holder.fileNameView.getText().toString());
     }
 
-    // J40 before the storage permission is granted: AndPermission asks through the bridge service
-    // and activity the manifest declares (the host binds the intent to what the manifest resolves
-    // it to), and the grant writes the PDF.
+    // J40 without the storage permission: from Android 10 the save folder is the app's own, so the
+    // save button writes the PDF at once and asks nothing through AndPermission's bridge.
     @Test
-    public void editorSaveButtonAsksForThePermissionThroughTheBridgeThenWritesThePdf() throws Exception {
-        Intent bridge = new Intent(app.getPackageName() + ".andpermission.bridge").setPackage(app.getPackageName());
-        ServiceInfo service = app.getPackageManager().resolveService(bridge, 0).serviceInfo;
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge, new ComponentName(service.packageName, service.name),
-                Robolectric.buildService(BridgeService.class, bridge).create().get().onBind(bridge));
+    public void editorSaveButtonWritesThePdfWithoutTheStoragePermission() throws Exception {
         TestTmpActivity editor = editorFromTheStart();
 
         editor.findViewById(R.id.Btn_Print2).performClick();
-        Intent ask = null;
-        for (int i = 0; i < 500 && ask == null; i++) {
-            Thread.sleep(10);
-            idle();
-            ask = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(BridgeActivity.class.getName(), ask.getComponent().getClassName());
-        BridgeActivity asking = Robolectric.buildActivity(BridgeActivity.class, ask).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
 
         assertSavedPdf(waitForSavedPdf());
         assertEquals(app.getString(R.string.lbl_ResumeSaved), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     // J40: the large preview's save button does the same, and its "saved" dialog opens the list.
