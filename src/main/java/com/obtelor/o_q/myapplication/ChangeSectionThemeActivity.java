@@ -1269,4 +1269,11 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mProgressDialog.dismiss();
+        super.onDestroy();
+    }
+
 }
