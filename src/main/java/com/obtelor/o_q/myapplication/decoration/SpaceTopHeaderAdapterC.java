@@ -59,7 +59,6 @@ public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderV
 
                 if (currentValue > 0) {
                     --currentValue;
-                    currentValue = currentValue - 1;
                     // The shown value never goes below 0.
                     if (currentValue < 0) {
                         currentValue = 0;
@@ -79,7 +78,6 @@ public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderV
                 int currentValue = Integer.valueOf(holder.valueView.getText().toString());
 
                 ++currentValue;
-                currentValue=currentValue+1;
                 holder.valueView.setText(String.valueOf(currentValue));
                 ((TestTmpActivity) view.getContext()).applyWeightStyle(globalStyleEntry,entry, currentValue);
             }
