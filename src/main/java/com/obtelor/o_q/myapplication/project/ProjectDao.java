@@ -38,7 +38,7 @@ public class ProjectDao {
                 +titleColumn+" TEXT ,"
                 +companyColumn+" TEXT ,"
                 +fromColumn+" TEXT ,"
-                +toColumn+" INTEGER ,"
+                +toColumn+" TEXT ,"
                 +teamSizeColumn+" TEXT ,"
                 +detailColumn+" TEXT ,"
                 +personIdColumn+" INTEGER )";
@@ -59,8 +59,6 @@ public class ProjectDao {
             values.put(titleColumn, entry.getTitle());
             values.put(companyColumn, entry.getCompany());
             values.put(fromColumn, entry.getFrom());
-            // The to column has INTEGER affinity. Text such as "2020" is stored as the number
-            // 2020, while "May 2020" stays text, and getString returns both as text.
             values.put(toColumn, entry.getTo());
             values.put(teamSizeColumn, entry.getTeamSize());
             values.put(detailColumn, entry.getDetail());
