@@ -194,7 +194,7 @@ public class CvDatabase extends SQLiteOpenHelper{
                 r.close();
             }
         } catch (Exception e) {
-            Log.e(null,e.getMessage().toString());
+            Log.e(null,String.valueOf(e.getMessage()));
         }
         db.close();
         return id;
@@ -222,7 +222,7 @@ public class CvDatabase extends SQLiteOpenHelper{
                 r.close();
             }
         } catch (Exception e) {
-            Log.e(null,e.getMessage().toString());
+            Log.e(null,String.valueOf(e.getMessage()));
         }
         db.close();
         return id;
@@ -261,7 +261,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             }
         }
         catch (Exception e){
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }
         return id;
     }
@@ -292,7 +292,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             }
         }
         catch (Exception e){
-            Log.e(null,e.getMessage().toString());
+            Log.e(null,String.valueOf(e.getMessage()));
         }
         return id;
     }
@@ -444,7 +444,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             values.put(personId, edu.getPersonId());
             result= db.update(eduTable, values, eduId+"=?", new String[]{String.valueOf(edu.getId())});
         }catch (Exception e) {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
         db.close();
         return result;
@@ -458,7 +458,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             values.put(eduId, eduAccom.getYears());
             result=db.update(eduAccomTable, values, eduAccomId+"=?", new String[]{String.valueOf(eduAccom.getLevel())});
         }catch (Exception e) {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
         db.close();
         return result;
@@ -482,7 +482,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             values.put(experAccompName, exper.getField9());
             result= db.update(experTable, values, experId+"=?", new String[]{String.valueOf(exper.getId())});
         }catch (Exception e) {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
         if(db.isOpen()){
             db.close();
@@ -499,7 +499,7 @@ public class CvDatabase extends SQLiteOpenHelper{
             values.put(experId, experAccom.getYears());
             result=db.update(experAccomTable, values, experAccomId+"=?", new String[]{String.valueOf(experAccom.getLevel())});
         }catch (Exception e) {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
         if(db.isOpen()){
             db.close();

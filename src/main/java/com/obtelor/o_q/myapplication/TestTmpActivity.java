@@ -410,7 +410,7 @@ public class TestTmpActivity extends AppCompatActivity {
         } catch (Exception ex) {
             if (db.isOpen()) {
                 db.close();
-                Toast.makeText(getApplicationContext(), ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), String.valueOf(ex.getMessage()), Toast.LENGTH_SHORT).show();
             }
         } finally {
             if (cursor != null)

@@ -69,7 +69,7 @@ public class AwardDao {
             cursor.close();
         }
         catch (Exception ex){
-            Log.e(null,ex.getMessage().toString());
+            Log.e(null,String.valueOf(ex.getMessage()));
 
         }
         return lastId;
@@ -158,7 +158,7 @@ public class AwardDao {
         }
         catch(Exception ex){
 
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
 
         }
         return value;

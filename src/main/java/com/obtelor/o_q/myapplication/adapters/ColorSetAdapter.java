@@ -58,7 +58,7 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder> {
             holder.colorBar5.setBackgroundColor(Color.parseColor("#"+colorSet.getColor5()));
             holder.colorBar6.setBackgroundColor(Color.parseColor("#"+colorSet.getColor6()));
         }catch (Exception e){
-                Log.e("ColorSetRecycleView",e.getMessage().toString());
+                Log.e("ColorSetRecycleView",String.valueOf(e.getMessage()));
         }
         // The selected template is read on every bind, so bars 5 and 6 follow the current template
         // without a reload.

@@ -67,7 +67,7 @@ public class CourseAccomDao {
             cursor.close();
 
         }catch (Exception e){
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }
         return id;
     }
@@ -128,7 +128,7 @@ public class CourseAccomDao {
             effected = db.update(tableName, values, idColumn + "=?",
                     new String[] {String.valueOf( item.getId()) });
         }catch (Exception e) {
-            Log.e("", e.getMessage());
+            Log.e("", String.valueOf(e.getMessage()));
         }
         return effected;
     }

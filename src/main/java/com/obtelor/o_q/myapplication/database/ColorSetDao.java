@@ -70,7 +70,7 @@ public class ColorSetDao {
         }
         catch(Exception ex)
         {
-            Log.e("", ex.getMessage() );
+            Log.e("", String.valueOf(ex.getMessage()) );
         }
         return value;
     }

@@ -99,7 +99,7 @@ private String isTemporaryColumn="IsTemporary";
             strFilter = globalStyleIdColumn+"=?";
             id= db.update(tableName,values,strFilter,new String[]{String.valueOf(globalStyle.getGlobalStyleId())});
         }catch (Exception ex){
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
         }
         return id;
     }

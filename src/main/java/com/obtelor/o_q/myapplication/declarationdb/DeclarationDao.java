@@ -96,7 +96,7 @@ public class DeclarationDao {
             strFilter = declarationIdColumn+"=?";
             id= db.update(tableName,values,strFilter,new String[]{String.valueOf(declaration.getDeclarationId())});
         }catch (Exception ex){
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
         }
         return id;
     }

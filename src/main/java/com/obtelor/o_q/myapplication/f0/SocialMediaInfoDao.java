@@ -94,7 +94,7 @@ public class SocialMediaInfoDao {
             count=database.update(tableName,values,idColumn+"=?",new String[]{String.valueOf(socialMediaInfo.getId())});
         }
         catch (Exception ex) {
-            Log.e("", ex.getMessage());
+            Log.e("", String.valueOf(ex.getMessage()));
         }
         return count;
     }

@@ -72,7 +72,7 @@ public class FinalProjectStore {
             c.close();
         }
         catch (Exception ex){
-            Log.e(null,ex.getMessage().toString());
+            Log.e(null,String.valueOf(ex.getMessage()));
         }
         return  id;
     }
@@ -164,7 +164,7 @@ public class FinalProjectStore {
 
 
         } catch (Exception e) {
-            Log.e("", e.getMessage());
+            Log.e("", String.valueOf(e.getMessage()));
         }
 
         return result;

@@ -52,7 +52,7 @@ public class StrengthDao {
             }
         }
         catch (Exception ex) {
-            Log.e(null, ex.getMessage().toString());
+            Log.e(null, String.valueOf(ex.getMessage()));
         }
         return x;
 
@@ -130,7 +130,7 @@ public class StrengthDao {
             count=database.update(tableName,values,idColumn+"=?",new String[]{String.valueOf(strength.getId())});
         }
         catch (Exception ex) {
-            Log.e("", ex.getMessage());
+            Log.e("", String.valueOf(ex.getMessage()));
         }
         return count;
     }

@@ -257,7 +257,7 @@ public class TitleTable {
         }catch (Exception ex)
         {
             String error= ex.getMessage();
-            Log.e("",error );
+            Log.e("",String.valueOf(error) );
         }
 
         return updated;

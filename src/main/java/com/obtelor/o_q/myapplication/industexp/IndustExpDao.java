@@ -85,7 +85,7 @@ public class IndustExpDao {
             cursor.close();
 
         }catch (Exception exception){
-            Log.e(null, exception.getMessage().toString());
+            Log.e(null, String.valueOf(exception.getMessage()));
         }
         return r;
     }
@@ -186,7 +186,7 @@ public class IndustExpDao {
                     idColumn + "=?",
                     new String[]{String.valueOf(i.getId())});
         }catch (Exception exception){
-            Log.e("",exception.getMessage());
+            Log.e("",String.valueOf(exception.getMessage()));
         }
 
 

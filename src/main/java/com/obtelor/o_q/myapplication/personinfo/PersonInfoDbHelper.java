@@ -132,7 +132,7 @@ public class PersonInfoDbHelper {
                 cursor.close();
             }
         } catch (Exception e) {
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }finally {
             dbHelper.close();
         }
@@ -169,7 +169,7 @@ public class PersonInfoDbHelper {
 
             cnt = db.update(tableName, values, this.colId + "=?", new String[]{String.valueOf(personInfo.getId())});
          }catch (Exception e){
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
         return cnt;
     }

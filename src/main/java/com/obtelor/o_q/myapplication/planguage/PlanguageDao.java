@@ -74,7 +74,7 @@ public class PlanguageDao  {
             }
 
         } catch (Exception e) {
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }
         return id;
     }
@@ -166,7 +166,7 @@ public class PlanguageDao  {
             cnt = db.update(tableName, values, this.colId + "=?", new String[]{String.valueOf(planguage.getId())});
 
         } catch (Exception e) {
-            Log.e("", e.getMessage());
+            Log.e("", String.valueOf(e.getMessage()));
         }
         return cnt;
     }

@@ -84,7 +84,7 @@ public class PreferenceDao {
                 c.close();
             }}
         catch(Exception ex) {
-            Log.e(null, ex.getMessage().toString());
+            Log.e(null, String.valueOf(ex.getMessage()));
         }
         return id;
     }
@@ -194,7 +194,7 @@ public class PreferenceDao {
             id=db.update(tableName, values, idColumn + "=?", new String[] {String.valueOf(item.getId())});
         }
         catch(Exception ex){
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
         }
         return id;
     }

@@ -81,7 +81,7 @@ public class ProjectDao {
 
         }
         catch (Exception ex){
-            Log.e(null,ex.getMessage().toString());
+            Log.e(null,String.valueOf(ex.getMessage()));
 
         }
         return lastId;
@@ -194,7 +194,7 @@ public class ProjectDao {
         }
         catch(Exception ex){
 
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
 
         }
         return value;

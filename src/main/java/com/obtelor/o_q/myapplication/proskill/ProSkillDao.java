@@ -80,7 +80,7 @@ public class ProSkillDao
         } catch (
                 Exception ex)
         {
-            Log.e(null, ex.getMessage().toString());
+            Log.e(null, String.valueOf(ex.getMessage()));
             return -1;
         }
     }
@@ -193,7 +193,7 @@ public class ProSkillDao
         } catch (
                 Exception ex)
         {
-            Log.e("", ex.getMessage());
+            Log.e("", String.valueOf(ex.getMessage()));
             return 0;
         }
     }

@@ -65,7 +65,7 @@ public class HobbyAndInterestDao {
             cursor.close();
 
         }catch(Exception e){
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }
         return insertedRow;
     }
@@ -139,7 +139,7 @@ public class HobbyAndInterestDao {
         }
         catch(Exception e)
         {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
 
         return updateItem;

@@ -72,7 +72,7 @@ public class SkillDao {
             }
 
         } catch (Exception e) {
-            Log.e(null,e.getMessage().toString());
+            Log.e(null,String.valueOf(e.getMessage()));
         }
 
         return lastId;
@@ -148,7 +148,7 @@ public class SkillDao {
             return v;
         }
         catch (Exception ex){
-            Log.e("",ex.getMessage());
+            Log.e("",String.valueOf(ex.getMessage()));
         }
 
         return v;

@@ -68,7 +68,7 @@ public class IndustExpAccomDao
             cursor.close();
 
         }catch(Exception e){
-            Log.e(null, e.getMessage().toString());
+            Log.e(null, String.valueOf(e.getMessage()));
         }
 
         return insertedRow;
@@ -144,7 +144,7 @@ public class IndustExpAccomDao
         }
         catch(Exception e)
         {
-            Log.e("",e.getMessage());
+            Log.e("",String.valueOf(e.getMessage()));
         }
 
         return updateItem;

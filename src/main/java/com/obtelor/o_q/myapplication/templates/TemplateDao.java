@@ -311,7 +311,7 @@ public class TemplateDao {
             // The id goes in as a bound argument, so it is never spliced into the SQL text.
             result = db.update(tableName, values, templateIdColumn + "=?", new String[]{String.valueOf(item.getItemId())});
         } catch (Exception ex) {
-            Log.e("", ex.getMessage());
+            Log.e("", String.valueOf(ex.getMessage()));
         }
         return result;
     }
