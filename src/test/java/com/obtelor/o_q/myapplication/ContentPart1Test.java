@@ -162,6 +162,16 @@ public class ContentPart1Test extends Screens {
                 EduAccompActivity.class, R.id.Edu_Accomp_New_Button, R.id.ET_EduAccom_Li, R.id.BT_Edu_Accom_Add_id,
                 R.id.Edu_Accomp_RecycleView_Id, R.id.Edu_Accom_Edit_Icon, R.id.Edu_Accom_Del_Icon, R.id.Edu_Accom_MoveDown_Icon,
                 R.id.ET_Edu_Accom, R.id.btn_Sava_EduAccomp));
+        click(list, R.id.FB_Edu_id);
+        Activity form = open(list, EduActivity.class);
+        type(form, R.id.ET_Edu_Name, "C0");
+        click(form, R.id.Btn_Edu_Save);
+        back(form);
+        tapRow(list, R.id.Edu_RecycleView_Id, 2, R.id.Edu_Edit_Icon);
+        form = open(list, EduActivity.class);
+        click(form, R.id.Btn_Edu_Delete);
+        assertTrue(form.isFinishing());
+        back(form);
         list.onBackPressed();   // the interstitial is not loaded here, so back just leaves
         assertTrue(list.isFinishing());
 

@@ -72,8 +72,8 @@ public class ContentPart2Test extends Screens {
     // Job 1: J8, J9 (the final-year section is added from the hub first)
     @Test
     public void projectsAndFinalYearProjects() {
-        runListJob(project());
-        runListJob(finalYearProject());
+        keepsAsTyped(runListJob(project()), project(), 3, "05.2019");
+        keepsAsTyped(runListJob(finalYearProject()), finalYearProject(), 3, "05.2019");
     }
 
     // Job 2: J10, J13, J16 (levels on the slider; skills are added from the hub first)
@@ -92,7 +92,7 @@ public class ContentPart2Test extends Screens {
         runListJob(award());
         runListJob(strength());
         runListJob(hobby());
-        runListJob(reference());
+        keepsAsTyped(runListJob(reference()), reference(), 3, "0712345678");
     }
 
     // Rules of every list: up on the first row and down on the last change nothing; Delete on the
@@ -392,6 +392,17 @@ public class ContentPart2Test extends Screens {
         expected.get(1).set(0, "A edited");
         assertEquals(s.list.getSimpleName(), expected, s.rows.get());
         return list;
+    }
+
+    /** A number typed with a leading zero is stored as typed. */
+    private void keepsAsTyped(Activity list, Section s, int field, String value) {
+        click(list, s.newButton);
+        Activity data = open(list, s.data);
+        type(data, s.fields[field], value);
+        click(data, s.save);
+        back(data);
+        List<List<String>> rows = s.rows.get();
+        assertEquals(value, rows.get(rows.size() - 1).get(field));
     }
 
     /** The hub (its section added first when it starts outside the résumé), then the section's card. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -60,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The résumé editor (TestTmpActivity) and the large preview: the page URL of the selected template,
@@ -258,6 +261,10 @@ public class EditorTest {
         TestTmpActivity editor = openEditor();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
+        int asking = 0;
+        for (Dialog shown : ShadowDialog.getShownDialogs())
+            if (shown.isShowing() && !(shown instanceof ProgressDialog)) asking++;
+        assertEquals(1, asking);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(editor).getNextStartedActivity();

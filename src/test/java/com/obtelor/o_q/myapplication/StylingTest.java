@@ -260,7 +260,7 @@ public class StylingTest {
         click(row(list, 0), R.id.Pluse_Btn);
         int now = new GlobalStyleDao(ctx).getByTemplateIdAndTitleId(selected().getItemId(), title.getId())
                 .getSizeTitleSpaceUnderHeaderDiv();
-        assertTrue(now > start);
+        assertEquals(start + 1, now);
         assertTrue(RecordingWebView.URLS.contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
         assertTrue(previewCalls(openEditor()).contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
     }
@@ -293,6 +293,12 @@ public class StylingTest {
         StyleSettings name = styles.findStyle(template, "textName");
         assertEquals(Arrays.asList(1, "bold", "italic"), Arrays.asList(name.getIntValue3(), name.getStringValue3(), name.getStringValue4()));
         assertEquals(1, styles.countMatches(template, "textName"));
+        choose((Spinner) editor.findViewById(R.id.textName_Style_Spinner), 0);
+        assertEquals("italic", styles.findStyle(template, "textName").getStringValue4());
+        click(editor, R.id.Btn_Decoration_Style);
+        choose((Spinner) editor.findViewById(R.id.textTitle_Decoration_Spinner), 1);
+        choose((Spinner) editor.findViewById(R.id.textTitle_Decoration_Spinner), 0);
+        assertEquals("underline", styles.findStyle(template, "textTitle").getStringValue5());
         StyleSettings title = styles.findStyle(template, "textTitle");
         assertEquals(Arrays.asList("bold", "italic"), Arrays.asList(title.getStringValue3(), title.getStringValue4()));
 
