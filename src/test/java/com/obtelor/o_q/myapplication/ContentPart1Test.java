@@ -50,7 +50,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue #4: the section hub and the first content editors, driven from the splash through MainActivity. */
+/** The section hub and the first content editors, driven from the splash through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screens.RecordingWebView.class)
 public class ContentPart1Test extends Screens {
@@ -62,7 +62,6 @@ public class ContentPart1Test extends Screens {
         launched = startApp();
     }
 
-    // J21, J22
     @Test
     public void hubDeletesASectionAndAddNewSectionPutsItBack() {
         Activity hub = hub();
@@ -95,7 +94,7 @@ public class ContentPart1Test extends Screens {
         assertTrue(calls.contains("javascript:EducationDetail(") && calls.contains("BSc Physics!@#$"));
     }
 
-    // J1 (native graphics: the photo goes through ImageDecoder and JPEG encoding)
+    // Native graphics: the photo goes through ImageDecoder and JPEG encoding.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void personalInfoAndCroppedPhotoAreSavedAndShownAgain() throws Exception {
@@ -138,7 +137,6 @@ public class ContentPart1Test extends Screens {
         for (int i = 0; i < fields.length; i++) assertEquals("v" + i, text(again, fields[i]));
     }
 
-    // J2
     @Test
     public void objectiveIsSavedAndShownAgain() {
         Activity hub = hub();
@@ -152,7 +150,6 @@ public class ContentPart1Test extends Screens {
         assertEquals("Build reliable mobile apps", text(open(hub, Objective_Activity.class), R.id.ET_Personal_Info_Objective));
     }
 
-    // J3, J4
     @Test
     public void educationEntriesAndSubPoints() {
         Activity list = runListJob(new Section(FirstEnterDataActivity.class, R.id.Btn_Education_info_id, 0, R.id.Edu_New_Button,
@@ -189,7 +186,6 @@ public class ContentPart1Test extends Screens {
         assertEquals(asList("B point 1"), pointsB);
     }
 
-    // J5, J6
     @Test
     public void experienceEntriesSubPointsAndSummary() {
         Activity list = runListJob(new Section(ExperActivity.class, R.id.Btn_Experience_Info_id, 0, R.id.Exper_New_Button,
@@ -217,7 +213,7 @@ public class ContentPart1Test extends Screens {
         assertEquals(asList("B point 1"), pointsB);
     }
 
-    // J7, J11 (both sections start outside the résumé and are added from the hub first)
+    // Both sections start outside the résumé and are added from the hub first.
     @Test
     public void coursesAndIndustrialExposure() {
         runListJob(new Section(CourseActivity.class, R.id.Btn_Course_Info_id, R.id.Btn_Course_Info_id_AddSection, R.id.Course_New_Button,
@@ -256,7 +252,7 @@ public class ContentPart1Test extends Screens {
         assertEquals(asList("A point 2", "A point 1 edited", "B point 1"), points);
     }
 
-    // Job 7: every editor's title button renames its section on the hub
+    // Every editor's title button renames its section on the hub.
     @Test
     public void eachEditorsTitleButtonRenamesItsHubCard() {
         Object[][] editors = {

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Issue #5: the remaining content editors, driven from the splash through MainActivity and the hub. */
+/** The remaining content editors, driven from the splash through MainActivity and the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPart2Test extends Screens {
 
@@ -69,14 +69,14 @@ public class ContentPart2Test extends Screens {
         launched = startApp();
     }
 
-    // Job 1: J8, J9 (the final-year section is added from the hub first)
+    // The final-year section is added from the hub first.
     @Test
     public void projectsAndFinalYearProjects() {
         keepsAsTyped(runListJob(project()), project(), 3, "05.2019");
         keepsAsTyped(runListJob(finalYearProject()), finalYearProject(), 3, "05.2019");
     }
 
-    // Job 2: J10, J13, J16 (levels on the slider; skills are added from the hub first)
+    // Levels on the slider; skills are added from the hub first.
     @Test
     public void professionalSkillsSkillsAndLanguagesWithLevels() {
         runListJob(proSkill());
@@ -86,7 +86,7 @@ public class ContentPart2Test extends Screens {
         assertTrue(list.isFinishing());
     }
 
-    // Job 3: J12, J14, J15, J17 (awards, strengths and hobbies are added from the hub first)
+    // Awards, strengths and hobbies are added from the hub first.
     @Test
     public void awardsStrengthsHobbiesAndReferences() {
         runListJob(award());
@@ -238,7 +238,6 @@ public class ContentPart2Test extends Screens {
         });
     }
 
-    // Job 4: J18
     @Test
     public void declarationIsSavedAndShownAgain() {
         Activity hub = hub();
@@ -253,7 +252,7 @@ public class ContentPart2Test extends Screens {
         assertEquals("All the above is true.", text(open(hub, DeclarationActivity.class), R.id.ET_Declaration_Detail));
     }
 
-    // Job 5: J19 (native graphics: the signature is drawn, encoded as PNG and decoded again)
+    // Native graphics: the signature is drawn, encoded as PNG and decoded again.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void placeDateAndSignature() {
@@ -283,7 +282,7 @@ public class ContentPart2Test extends Screens {
         assertEquals(Color.WHITE, BitmapFactory.decodeByteArray(cleared, 0, cleared.length).getPixel(70, 40));
     }
 
-    // Job 6: every editor's title button renames its section on the hub
+    // Every editor's title button renames its section on the hub.
     @Test
     public void eachEditorsTitleButtonRenamesItsHubCard() {
         Object[][] editors = {
@@ -318,7 +317,7 @@ public class ContentPart2Test extends Screens {
         }
     }
 
-    // Job 7: J20, started directly (no screen links to it)
+    // Started directly: no screen links to it.
     @Test
     public void socialMediaLinksAreSavedAndShownAgain() {
         int[] fields = {R.id.ET_SocialMediaInfo_FaceBook, R.id.ET_SocialMedia_Twitter, R.id.ET_SocialMediaInfo_LinkedIn};

@@ -59,7 +59,7 @@ import java.nio.file.Files;
 import pdf.print.PdfPrinter;
 
 /**
- * Saving as PDF (J40), the saved list (J41), the ads path (J45) and the screens nothing starts.
+ * Saving as PDF, the saved list, the ads path and the screens nothing starts.
  * The host's WebView has no page renderer, so the WebView here hands out SmallPdfAdapter, which
  * lays out and writes a small PDF as a WebView's print adapter would.
  */
@@ -192,7 +192,7 @@ public class PdfAndSavedTest extends Screens {
         assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
     }
 
-    // J40: the editor's save button, once AndPermission has the storage permission, writes the page
+    // The editor's save button, once AndPermission has the storage permission, writes the page
     // into Resume_(MM-dd)(HH_mm_ss).pdf in the save folder, and the saved list shows it.
     @Test
     public void editorSaveButtonWritesThePdfThatTheSavedListShows() throws Exception {
@@ -212,7 +212,7 @@ public class PdfAndSavedTest extends Screens {
         assertEquals(pdf.getName(), holder.fileNameView.getText().toString());
     }
 
-    // J40 without the storage permission: from Android 10 the save folder is the app's own, so the
+    // Without the storage permission: from Android 10 the save folder is the app's own, so the
     // save button writes the PDF at once and asks nothing through AndPermission's bridge.
     @Test
     public void editorSaveButtonWritesThePdfWithoutTheStoragePermission() throws Exception {
@@ -225,7 +225,7 @@ public class PdfAndSavedTest extends Screens {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    // J40: the large preview's save button does the same, and its "saved" dialog opens the list.
+    // The large preview's save button does the same, and its "saved" dialog opens the list.
     @Test
     public void previewSaveButtonWritesThePdfAndTheSavedDialogOpensTheList() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -271,7 +271,7 @@ public class PdfAndSavedTest extends Screens {
         assertNull(SharedDocuments.inserted);
     }
 
-    // J41: the saved list shows the PDFs of the save folder (any case of ".pdf", nothing else);
+    // The saved list shows the PDFs of the save folder (any case of ".pdf", nothing else);
     // a tap opens one, share sends it, delete asks, then removes the file and its row.
     @Test
     public void savedListOpensSharesAndDeletesThePdfsOfTheSaveFolder() throws Exception {
@@ -313,7 +313,7 @@ public class PdfAndSavedTest extends Screens {
         assertTrue(list.isFinishing());
     }
 
-    // J41: from Android 10 the save folder is the app's own, so the list shows its PDFs on the
+    // From Android 10 the save folder is the app's own, so the list shows its PDFs on the
     // first visit without asking for the storage permission.
     @Test
     public void savedListShowsTheSaveFolderWithoutTheStoragePermission() throws Exception {
@@ -326,7 +326,7 @@ public class PdfAndSavedTest extends Screens {
         assertNull(shadowOf(list).getLastRequestedPermission());
     }
 
-    // J45: Back works before the editor's ads have loaded; AdTimerTask then has AdRunnable load the
+    // Back works before the editor's ads have loaded; AdTimerTask then has AdRunnable load the
     // sized banner and the interstitial through the SDK.
     @Test
     public void editorAdsLoadThroughTheTimerAndBackWorksBeforeThem() throws Exception {

@@ -142,7 +142,7 @@ public class StylingTest {
         return templates.getSelected();
     }
 
-    // ---- J30 header style ----------------------------------------------------------------------
+    // ---- header style --------------------------------------------------------------------------
 
     @Test
     public void headerDesignsAreListedAndAppliedToTheCheckedHeaders() {
@@ -172,7 +172,7 @@ public class StylingTest {
         assertTrue(anyStartsWith(calls, "javascript:BuildObjectiveHeaderFun('" + js(designs.get(2).getLabel()) + "'"));
     }
 
-    // ---- J31 personal info, J32 résumé head ----------------------------------------------------
+    // ---- personal info, résumé head ------------------------------------------------------------
 
     @Test
     public void personalInfoAndResumeHeadDesignsArePagedAndApplied() {
@@ -211,7 +211,7 @@ public class StylingTest {
         assertFalse(anyStartsWith(previewCalls(openEditor()), "javascript:ResumeHeadDetail("));
     }
 
-    // ---- J33 divider lines ---------------------------------------------------------------------
+    // ---- divider lines -------------------------------------------------------------------------
 
     @Test
     public void lineDesignAndSettingsAreStoredAndDrawn() {
@@ -245,7 +245,7 @@ public class StylingTest {
         assertEquals("False", selected().getSuffixText());
     }
 
-    // ---- J34 spacing ---------------------------------------------------------------------------
+    // ---- spacing -------------------------------------------------------------------------------
 
     @Test
     public void spacingStepIsStoredPerTemplateAndTitleAndSentToThePage() {
@@ -265,7 +265,7 @@ public class StylingTest {
         assertTrue(previewCalls(openEditor()).contains("javascript:setSpaceSize('" + now + "','" + title.getSpaceUnderHeaderDiv() + "');"));
     }
 
-    // ---- J35 fonts -----------------------------------------------------------------------------
+    // ---- fonts ---------------------------------------------------------------------------------
 
     @Test
     public void fontSizeWeightAndStyleAreShownAtOnceAndAfterReopening() {
@@ -313,7 +313,7 @@ public class StylingTest {
         assertEquals(1, ((Spinner) again.findViewById(R.id.textName_Weight_Spinner)).getSelectedItemPosition());
     }
 
-    // ---- J23 section titles and icons ----------------------------------------------------------
+    // ---- section titles and icons --------------------------------------------------------------
 
     @Test
     public void sectionIsRenamedAndGivenAnIconFromThePagedList() {
@@ -355,7 +355,7 @@ public class StylingTest {
         assertTrue(calls.toString(), shown);
     }
 
-    // ---- J24–J26 order, visibility, column -----------------------------------------------------
+    // ---- order, visibility, column -------------------------------------------------------------
 
     @Test
     public void sectionsAreMovedHiddenAndSwitchedBetweenColumns() {

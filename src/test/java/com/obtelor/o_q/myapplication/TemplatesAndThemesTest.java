@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Issue 7: templates, colour sets and section themes, each driven from the app's start (splash →
+ * Templates, colour sets and section themes, each driven from the app's start (splash →
  * main) through the screens' own controls. A WebView shadow records every URL and script the
  * preview is handed, so a test can see what the page receives.
  */
@@ -108,7 +108,7 @@ public class TemplatesAndThemesTest {
         shadowOf(wv).getWebViewClient().onPageFinished(wv, shadowOf(wv).getLastLoadedUrl());
     }
 
-    // J27, J28: Main → Templates: choose two templates in turn, add and remove a favourite, Generate.
+    // Main → Templates: choose two templates in turn, add and remove a favourite, Generate.
     @Test
     public void templatesScreenSelectsFavoritesAndGenerates() {
         main.findViewById(R.id.Btn_Templates_Activity).performClick();
@@ -153,7 +153,7 @@ public class TemplatesAndThemesTest {
         assertNotEquals(templates.getById(101).getItemType(), templates.getById(type2).getItemType());
     }
 
-    // J27 entry B: the editor's template panel; a tap keeps every template and shows the tapped one.
+    // The editor's template panel; a tap keeps every template and shows the tapped one.
     @Test
     public void editorTemplatePanelShowsTheTappedTemplate() {
         TestTmpActivity editor = openEditor();
@@ -171,7 +171,7 @@ public class TemplatesAndThemesTest {
         assertEquals(editor.getString(R.string.Btn_Selected), ((com.obtelor.o_q.myapplication.adapters.TemplateViewHolder) row(rv, 120)).selectButton.getText().toString());
     }
 
-    // J29: apply a colour set, then change one swatch through the picker.
+    // Apply a colour set, then change one swatch through the picker.
     @Test
     public void colourSetAppliesAndSwatchEditIsStored() {
         TestTmpActivity editor = openEditor();
@@ -233,7 +233,7 @@ public class TemplatesAndThemesTest {
         return 10 * pagesForward + rowOnPage;
     }
 
-    // J36: two section themes (education on page 2, objective on page 1), each shown by the editor.
+    // Two section themes (education on page 2, objective on page 1), each shown by the editor.
     @Test
     public void sectionThemesAreStoredAndShown() {
         ActivityController<TestTmpActivity> c;
@@ -263,7 +263,7 @@ public class TemplatesAndThemesTest {
         assertTrue(lastScriptWith("javascript:ObjectiveDetail(").startsWith("javascript:ObjectiveDetail('" + themes.getObjective(objTheme).getName() + "'"));
     }
 
-    // J37, J42: reset brings back the seeded templates, colour sets and titles; developer buttons.
+    // Reset brings back the seeded templates, colour sets and titles; developer buttons.
     @Test
     public void resetRestoresSeedsAndDeveloperButtonsWork() {
         TestTmpActivity editor = openEditor();
