@@ -182,7 +182,7 @@ public class TestTmpActivity extends AppCompatActivity {
     FontStyleController fontStyleController;
     TextSizeController fontSizeController;
     TextTransformController fontTransformController;
-    GlobalStyleDao colorSaver;
+    GlobalStyleDao globalStyleStore;
     RadioGroup header1RadioGroup;
     LineHtmlDao lineStyleLoader;
     public void hideLines() {
@@ -1313,25 +1313,26 @@ public class TestTmpActivity extends AppCompatActivity {
     }
 
     /**
-     * The apply* style methods share one order: store the id in the entry, save it through
-     * colorSaver, then push the same id to the renderer under the section's key and refresh.
+     * The applySpace* methods share one order: store the size in the entry, save it through
+     * globalStyleStore, then push the same size to the renderer under the section's key and
+     * refresh.
      */
-    public void applySizeStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setSizeTitleSpaceTopHeaderDiv(colorId);
-        colorSaver.update(appliedStyle);
-        layoutUpdater.setSpaceSize(globalStyle.getSpaceTopHeaderDiv(), colorId);
+    public void applySpaceTopHeader(GlobalStyleEntry appliedStyle, final TitleEntry title, int size) {
+        appliedStyle.setSizeTitleSpaceTopHeaderDiv(size);
+        globalStyleStore.update(appliedStyle);
+        layoutUpdater.setSpaceSize(title.getSpaceTopHeaderDiv(), size);
         layoutUpdater.setResumePageHeight();
     }
-    public void applyDecorationStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setSizeSpaceUnderDetailDiv(colorId);
-        colorSaver.update(appliedStyle);
-        layoutUpdater.setSpaceSize(globalStyle.getSpaceUnderDetailDiv(), colorId);
+    public void applySpaceUnderDetail(GlobalStyleEntry appliedStyle, final TitleEntry title, int size) {
+        appliedStyle.setSizeSpaceUnderDetailDiv(size);
+        globalStyleStore.update(appliedStyle);
+        layoutUpdater.setSpaceSize(title.getSpaceUnderDetailDiv(), size);
         layoutUpdater.setResumePageHeight();
     }
-    public void applyWeightStyle(GlobalStyleEntry appliedStyle, final TitleEntry globalStyle, int colorId) {
-        appliedStyle.setSizeTitleSpaceUnderHeaderDiv(colorId);
-        colorSaver.update(appliedStyle);
-        layoutUpdater.setSpaceSize(globalStyle.getSpaceUnderHeaderDiv(), colorId);
+    public void applySpaceUnderHeader(GlobalStyleEntry appliedStyle, final TitleEntry title, int size) {
+        appliedStyle.setSizeTitleSpaceUnderHeaderDiv(size);
+        globalStyleStore.update(appliedStyle);
+        layoutUpdater.setSpaceSize(title.getSpaceUnderHeaderDiv(), size);
         layoutUpdater.setResumePageHeight();
     }
 
@@ -1731,7 +1732,7 @@ public class TestTmpActivity extends AppCompatActivity {
         // are moved above that call, it receives null.
         layoutUpdater = new ResumeWebRenderer(this, webView);
         resumeData = new ResumeDao(this);
-        colorSaver = new GlobalStyleDao(this);
+        globalStyleStore = new GlobalStyleDao(this);
         templateCallIcon = findViewById(R.id.Style_Template_Call_IV);
         templateCallIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2551,11 +2552,11 @@ public class TestTmpActivity extends AppCompatActivity {
         List<ItemSettings> templatesList = settingsStore.getModifiedIds();
         for (int i = 0; i < templatesList.size(); i++) {
             settingsStore.deleteById(templatesList.get(i).getItemId());
-            colorSaver.deleteByTemplateId(templatesList.get(i).getItemId());
+            globalStyleStore.deleteByTemplateId(templatesList.get(i).getItemId());
             deleteStore.deleteByTemplateId(templatesList.get(i).getItemId());
         }
         settingsStore.deleteAll();
-        colorSaver.deleteAll();
+        globalStyleStore.deleteAll();
         TemplateCatalog performResetAll = new TemplateCatalog(this);
         performResetAll.loadSampleTemplates();
 

@@ -65,7 +65,7 @@ public class SpaceTopHeaderAdapterA extends RecyclerView.Adapter<SpaceTopHeaderV
                         currentValue = 0;
                     }
                     holder.valueView.setText(String.valueOf(currentValue));
-                    ((TestTmpActivity) view.getContext()).applySizeStyle(globalStyleEntry,entry, currentValue);
+                    ((TestTmpActivity) view.getContext()).applySpaceTopHeader(globalStyleEntry,entry, currentValue);
                 } else {
                     holder.valueView.setText(String.valueOf(0));
                 }
@@ -80,7 +80,7 @@ public class SpaceTopHeaderAdapterA extends RecyclerView.Adapter<SpaceTopHeaderV
 
                 currentValue=currentValue+1;
                 holder.valueView.setText(String.valueOf(currentValue));
-                ((TestTmpActivity) view.getContext()).applySizeStyle(globalStyleEntry,entry, currentValue);
+                ((TestTmpActivity) view.getContext()).applySpaceTopHeader(globalStyleEntry,entry, currentValue);
             }
         });
     }

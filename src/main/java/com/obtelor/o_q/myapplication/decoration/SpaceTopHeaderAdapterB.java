@@ -66,7 +66,7 @@ public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderV
                         currentValue = 0;
                     }
                     holder.valueView.setText(String.valueOf(currentValue));
-                    ((TestTmpActivity) view.getContext()).applyDecorationStyle(globalStyleEntry,entry, currentValue);
+                    ((TestTmpActivity) view.getContext()).applySpaceUnderDetail(globalStyleEntry,entry, currentValue);
                 } else {
                     holder.valueView.setText(String.valueOf(0));
                 }
@@ -81,7 +81,7 @@ public class SpaceTopHeaderAdapterB extends RecyclerView.Adapter<SpaceTopHeaderV
 
                 ++currentValue;
                 holder.valueView.setText(String.valueOf(currentValue));
-                ((TestTmpActivity) view.getContext()).applyDecorationStyle(globalStyleEntry,entry, currentValue);
+                ((TestTmpActivity) view.getContext()).applySpaceUnderDetail(globalStyleEntry,entry, currentValue);
             }
         });
     }

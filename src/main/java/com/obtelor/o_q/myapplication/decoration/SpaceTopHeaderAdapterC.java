@@ -64,7 +64,7 @@ public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderV
                         currentValue = 0;
                     }
                     holder.valueView.setText(String.valueOf(currentValue));
-                    ((TestTmpActivity) view.getContext()).applyWeightStyle(globalStyleEntry,entry, currentValue);
+                    ((TestTmpActivity) view.getContext()).applySpaceUnderHeader(globalStyleEntry,entry, currentValue);
                 } else {
                     holder.valueView.setText(String.valueOf(0));
                 }
@@ -79,7 +79,7 @@ public class SpaceTopHeaderAdapterC extends RecyclerView.Adapter<SpaceTopHeaderV
 
                 ++currentValue;
                 holder.valueView.setText(String.valueOf(currentValue));
-                ((TestTmpActivity) view.getContext()).applyWeightStyle(globalStyleEntry,entry, currentValue);
+                ((TestTmpActivity) view.getContext()).applySpaceUnderHeader(globalStyleEntry,entry, currentValue);
             }
         });
     }
