@@ -144,7 +144,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         // query differ between branches.
         if(sectionID == 2){
             // rowCount is still 0 here, so this shows the first ten rows.
-            showPageI(rowCount);
+            showObjectiveThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -159,11 +159,11 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     rowCount += 10;
                     // Must run before rowCount is trimmed below, so the page shown starts at the
                     // full step.
-                    showPageI(rowCount);
+                    showObjectiveThemes(rowCount);
 
-                    // Same query and arguments as showPageI, run again only to learn whether this
-                    // page is the last one. If the two differ, the end check counts rows other
-                    // than the ones shown.
+                    // Same query and arguments as showObjectiveThemes, run again only to learn
+                    // whether this page is the last one. If the two differ, the end check counts
+                    // rows other than the ones shown.
                     List<ConfigItem> data = dataSource.getObjectives(10, rowCount);
                     // A short page marks the end. A page of exactly ten keeps Next visible even
                     // when no rows follow it.
@@ -193,7 +193,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageI(rowCount);
+                    showObjectiveThemes(rowCount);
                     // Only offset 0 hides Previous. Next is shown again because the page just left
                     // lies ahead.
                     if(rowCount == 0)
@@ -205,9 +205,9 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 3) {
-            // Same paging as section 2, over getEducations and showPageE. The end check must match
-            // the query in showPageE.
-            showPageE(rowCount);
+            // Same paging as section 2, over getEducations and showEducationThemes. The end check
+            // must match the query in showEducationThemes.
+            showEducationThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -217,7 +217,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageE(rowCount);
+                    showEducationThemes(rowCount);
 
                     List<SectionItem> data = dataSource.getEducations(10, rowCount);
                     if (data.size() < 10) {
@@ -238,7 +238,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageE(rowCount);
+                    showEducationThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -248,8 +248,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 4){
-            // Same paging as section 2, over getExperiences and showPageF.
-            showPageF(rowCount);
+            // Same paging as section 2, over getExperiences and showExperienceThemes.
+            showExperienceThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -259,7 +259,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageF(rowCount);
+                    showExperienceThemes(rowCount);
 
                     List<LabelEntry> data = dataSource.getExperiences(10, rowCount);
                     if (data.size() < 10) {
@@ -280,7 +280,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageF(rowCount);
+                    showExperienceThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -290,8 +290,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 5){
-            // Same paging as section 2, over getCourses and showPageB.
-            showPageB(rowCount);
+            // Same paging as section 2, over getCourses and showCourseThemes.
+            showCourseThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -301,7 +301,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageB(rowCount);
+                    showCourseThemes(rowCount);
 
                     List<IdNameOption> data = dataSource.getCourses(10, rowCount);
                     if (data.size() < 10) {
@@ -322,7 +322,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageB(rowCount);
+                    showCourseThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -332,8 +332,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 6){
-            // Same paging as section 2, over getProjects and showPageL.
-            showPageL(rowCount);
+            // Same paging as section 2, over getProjects and showProjectThemes.
+            showProjectThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -343,7 +343,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageL(rowCount);
+                    showProjectThemes(rowCount);
 
                     List<IdNamePair> data = dataSource.getProjects(10, rowCount);
                     if (data.size() < 10) {
@@ -364,7 +364,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageL(rowCount);
+                    showProjectThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -374,8 +374,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 7){
-            // Same paging as section 2, over getFinalYearProjects and showPageG.
-            showPageG(rowCount);
+            // Same paging as section 2, over getFinalYearProjects and showFinalYearProjectThemes.
+            showFinalYearProjectThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -385,7 +385,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageG(rowCount);
+                    showFinalYearProjectThemes(rowCount);
 
                     List<NamedValue> data = dataSource.getFinalYearProjects(10, rowCount);
                     if (data.size() < 10) {
@@ -406,7 +406,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageG(rowCount);
+                    showFinalYearProjectThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -418,7 +418,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         else if (sectionID == 8){
             // Section 8 pages point rows with first argument 1. Sections 11 and 14 use the same
             // loader and query, so all three show the same rows.
-            showPageJ(rowCount);
+            showPointLevel1Themes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -428,10 +428,10 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
 
-                    // Must match the getPage call in showPageJ, or the end check counts a
-                    // different set of rows than the one shown.
+                    // Must match the getPage call in showPointLevel1Themes, or the end check counts
+                    // a different set of rows than the one shown.
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
@@ -451,7 +451,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -461,8 +461,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 9) {
-            // Same paging as section 2, over getIndustryExperiences and showPageH.
-            showPageH(rowCount);
+            // Same paging as section 2, over getIndustryExperiences and showIndustExpThemes.
+            showIndustExpThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -472,7 +472,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageH(rowCount);
+                    showIndustExpThemes(rowCount);
 
                     List<OrderedText> data = dataSource.getIndustryExperiences(10, rowCount);
                     if (data.size() < 10) {
@@ -493,7 +493,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageH(rowCount);
+                    showIndustExpThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -503,8 +503,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 10){
-            // Same paging as section 2, over getAchievements and showPageA.
-            showPageA(rowCount);
+            // Same paging as section 2, over getAchievements and showAchievementThemes.
+            showAchievementThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -514,7 +514,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageA(rowCount);
+                    showAchievementThemes(rowCount);
 
                     List<IdNameItem> data = dataSource.getAchievements(10, rowCount);
                     if (data.size() < 10) {
@@ -535,7 +535,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageA(rowCount);
+                    showAchievementThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -546,7 +546,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         }
         else if (sectionID == 11) {
             // Identical to section 8: same loader, same query, same rows.
-            showPageJ(rowCount);
+            showPointLevel1Themes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -556,9 +556,9 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
 
-                    // Must match the getPage call in showPageJ.
+                    // Must match the getPage call in showPointLevel1Themes.
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
@@ -578,7 +578,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -590,7 +590,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         else if (sectionID == 12) {
             // Section 12 pages point rows with first argument 2. Section 13 uses the same loader
             // and query.
-            showPageK(rowCount);
+            showPointLevel2Themes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -600,9 +600,9 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageK(rowCount);
+                    showPointLevel2Themes(rowCount);
 
-                    // Must match the getPage call in showPageK, which also passes 2.
+                    // Must match the getPage call in showPointLevel2Themes, which also passes 2.
                     List<PointItem> data = rowQuery.getPage(2, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
@@ -622,7 +622,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageK(rowCount);
+                    showPointLevel2Themes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -633,7 +633,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         }
         else if (sectionID == 13) {
             // Identical to section 12: same loader, same query, same rows.
-            showPageK(rowCount);
+            showPointLevel2Themes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -643,9 +643,9 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageK(rowCount);
+                    showPointLevel2Themes(rowCount);
 
-                    // Must match the getPage call in showPageK.
+                    // Must match the getPage call in showPointLevel2Themes.
                     List<PointItem> data = rowQuery.getPage(2, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
@@ -665,7 +665,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageK(rowCount);
+                    showPointLevel2Themes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -676,7 +676,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         }
         else if (sectionID == 14) {
             // Identical to section 8: same loader, same query, same rows.
-            showPageJ(rowCount);
+            showPointLevel1Themes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -686,9 +686,9 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
 
-                    // Must match the getPage call in showPageJ.
+                    // Must match the getPage call in showPointLevel1Themes.
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
@@ -708,7 +708,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageJ(rowCount);
+                    showPointLevel1Themes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -718,8 +718,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 17){
-            // Same paging as section 2, over getReferences and showPageM.
-            showPageM(rowCount);
+            // Same paging as section 2, over getReferences and showReferenceThemes.
+            showReferenceThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -729,7 +729,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageM(rowCount);
+                    showReferenceThemes(rowCount);
 
                     List<IdNameHolder> data = dataSource.getReferences(10, rowCount);
                     if (data.size() < 10) {
@@ -750,7 +750,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageM(rowCount);
+                    showReferenceThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -760,8 +760,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 18){
-            // Same paging as section 2, over getDeclarations and showPageD.
-            showPageD(rowCount);
+            // Same paging as section 2, over getDeclarations and showDeclarationThemes.
+            showDeclarationThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -771,7 +771,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageD(rowCount);
+                    showDeclarationThemes(rowCount);
 
                     List<IdNameRecord> data = dataSource.getDeclarations(10, rowCount);
                     if (data.size() < 10) {
@@ -792,7 +792,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageD(rowCount);
+                    showDeclarationThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -802,8 +802,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
             });
         }
         else if (sectionID == 20){
-            // Same paging as section 2, over getDates and showPageC.
-            showPageC(rowCount);
+            // Same paging as section 2, over getDates and showDateAndPlaceThemes.
+            showDateAndPlaceThemes(rowCount);
 
             Button nextButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountNext);
             Button previousButton = (Button) findViewById(R.id.Btn_SectionThemeRowCountPrevious);
@@ -813,7 +813,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     rowCount += 10;
-                    showPageC(rowCount);
+                    showDateAndPlaceThemes(rowCount);
 
                     List<IdNameEntry> data = dataSource.getDates(10, rowCount);
                     if (data.size() < 10) {
@@ -834,7 +834,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         rowCount -= 10;
                     else
                         rowCount -= rowCount % 10;
-                    showPageC(rowCount);
+                    showDateAndPlaceThemes(rowCount);
                     if(rowCount == 0)
                         previousButton.setVisibility(View.INVISIBLE);
                     else
@@ -852,7 +852,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * explicitly. The query runs on the UI thread right after show(), so the dialog cannot draw
      * until this method returns.
      */
-    public void showPageA(int rowCount){
+    public void showAchievementThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -882,7 +882,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 5: ten courses rows from the given offset, shown with
      * ThemeTemplate2Adapter in two columns.
      */
-    public void showPageB(int rowCount){
+    public void showCourseThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -907,7 +907,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 20: ten getDates rows from the given offset, shown with
      * ThemeTemplate3Adapter in two columns.
      */
-    public void showPageC(int rowCount){
+    public void showDateAndPlaceThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -932,7 +932,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 18: ten declarations rows from the given offset, shown with
      * ThemeTemplate4Adapter in two columns.
      */
-    public void showPageD(int rowCount){
+    public void showDeclarationThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -957,7 +957,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 3: ten educations rows from the given offset, shown with ThemeAdapterOne
      * in two columns.
      */
-    public void showPageE(int rowCount){
+    public void showEducationThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -982,7 +982,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 4: ten experiences rows from the given offset, shown with ThemeAdapterTwo
      * in two columns.
      */
-    public void showPageF(int rowCount){
+    public void showExperienceThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1007,7 +1007,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 7: ten getFinalYearProjects rows from the given offset, shown with
      * ThemeAdapterThree in two columns.
      */
-    public void showPageG(int rowCount){
+    public void showFinalYearProjectThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1032,7 +1032,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 9: ten getIndustryExperiences rows from the given offset, shown with
      * ThemeAdapterFour in two columns.
      */
-    public void showPageH(int rowCount){
+    public void showIndustExpThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1057,7 +1057,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 17: ten references rows from the given offset, shown with
      * TemplateThemeAdapter in two columns.
      */
-    public void showPageM(int rowCount){
+    public void showReferenceThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1082,7 +1082,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 2: ten objectives rows from the given offset, shown with ThemeAdapterFive
      * in two columns.
      */
-    public void showPageI(int rowCount){
+    public void showObjectiveThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1108,7 +1108,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader shared by sections 8, 11 and 14: ten point rows with first argument 1 from the given
      * offset, shown with ThemeAdapterSix.
      */
-    public void showPageJ(int rowCount){
+    public void showPointLevel1Themes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1134,7 +1134,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader shared by sections 12 and 13: ten point rows with first argument 2 from the given
      * offset, shown with ThemeAdapterSeven.
      */
-    public void showPageK(int rowCount){
+    public void showPointLevel2Themes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1160,7 +1160,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
      * Loader for section 6: ten projects rows from the given offset, shown with
      * SectionThemeAdapter in two columns.
      */
-    public void showPageL(int rowCount){
+    public void showProjectThemes(int rowCount){
         mProgressDialog.show();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
@@ -1214,8 +1214,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 sectionStore.setMarginBottom(position);
                 dbHelper.update(sectionStore);
                 break;
-            // Sections 8, 11 and 14 page the same rows through showPageJ, yet each one saves to
-            // its own field.
+            // Sections 8, 11 and 14 page the same rows through showPointLevel1Themes, yet each one
+            // saves to its own field.
             case 8:
                 sectionStore.setCellMarginTop(position);
                 dbHelper.update(sectionStore);
@@ -1232,8 +1232,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                 sectionStore.setCellMarginBottom(position);
                 dbHelper.update(sectionStore);
                 break;
-            // Sections 12 and 13 page the same rows through showPageK but save to different
-            // fields.
+            // Sections 12 and 13 page the same rows through showPointLevel2Themes but save to
+            // different fields.
             case 12:
                 sectionStore.setRowPadding(position);
                 dbHelper.update(sectionStore);
