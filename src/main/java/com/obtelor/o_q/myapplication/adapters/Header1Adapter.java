@@ -134,7 +134,7 @@ public class Header1Adapter extends RecyclerView.Adapter<Header1ViewHolder> {
             // Right-to-left is applied only for the saved code "ar"; any other code, including an
             // empty one, keeps the default direction.
             if (languageHelper.getLanguage().equals("ar"))
-                pageRenderer.setDirctionLeftToRight();
+                pageRenderer.setDirectionRightToLeft();
             // hideLoadBar() comes last, after any right-to-left change.
             pageRenderer.hideLoadBar();
             pageRenderer = null;

@@ -111,7 +111,7 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
             // Right-to-left is applied only for the saved code "ar"; an empty or other code keeps
             // the default direction.
             if (languageHelper.getLanguage().equals("ar")) {
-                pageRenderer.setDirctionLeftToRight();
+                pageRenderer.setDirectionRightToLeft();
             }
             // hideLoadBar() follows rendering and any right-to-left change.
             pageRenderer.hideLoadBar();

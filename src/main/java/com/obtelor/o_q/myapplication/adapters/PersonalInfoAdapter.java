@@ -112,7 +112,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
             pageRenderer.buildAllThemePersonalInfo(templateId, 1);
             // Right-to-left is applied only for the saved code "ar".
             if (languageHelper.getLanguage().equals("ar")) {
-                pageRenderer.setDirctionLeftToRight();
+                pageRenderer.setDirectionRightToLeft();
             }
             pageRenderer.hideLoadBar();
         }

@@ -160,7 +160,7 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
 
             // Only the exact language code "ar" switches the preview to right-to-left.
             if (preferences.getLanguage().equals("ar")){
-                resume.setDirctionLeftToRight();
+                resume.setDirectionRightToLeft();
             }
 
             //Render HTML file to the web view

@@ -147,7 +147,7 @@ public class SectionThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
             // Only the exact code "ar" turns on right-to-left. Every other language stays
             // left-to-right.
             if(language.equals("ar")){
-                resumeWebRenderer.setDirctionLeftToRight();
+                resumeWebRenderer.setDirectionRightToLeft();
 
             }
 

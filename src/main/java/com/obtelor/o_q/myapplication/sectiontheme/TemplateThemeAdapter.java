@@ -153,7 +153,7 @@ public class TemplateThemeAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
             // Right-to-left is set only for the code "ar". Other languages keep the default
             // direction.
             if(language.equals("ar")){
-                resumeWebRenderer.setDirctionLeftToRight();
+                resumeWebRenderer.setDirectionRightToLeft();
 
             }
 

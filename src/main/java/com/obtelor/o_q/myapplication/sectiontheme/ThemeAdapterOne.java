@@ -95,7 +95,7 @@ public class ThemeAdapterOne extends RecyclerView.Adapter<ThemeViewHolder> {
                     "","","","","","");
             // Only an exact "ar" code switches to right-to-left, and it is applied before
             // hideLoadBar().
-            if(localeSettings.getLanguage().equals("ar")) renderer.setDirctionLeftToRight();
+            if(localeSettings.getLanguage().equals("ar")) renderer.setDirectionRightToLeft();
             renderer.hideLoadBar();
         }
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -87,7 +87,7 @@ public class ThemeAdapterSeven extends RecyclerView.Adapter<ThemeViewHolder> {
             renderer.setWholeResumeColor( colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6(),
                     "","","","","","");
             // Right-to-left applies only for an exact "ar" code and must come before hideLoadBar().
-            if(localeSettings.getLanguage().equals("ar")) renderer.setDirctionLeftToRight();
+            if(localeSettings.getLanguage().equals("ar")) renderer.setDirectionRightToLeft();
             renderer.hideLoadBar();
         }
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

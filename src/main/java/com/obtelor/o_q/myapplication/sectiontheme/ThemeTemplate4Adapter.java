@@ -111,7 +111,7 @@ public class ThemeTemplate4Adapter extends RecyclerView.Adapter<ThemeViewHolder>
 			// For Arabic the preview switches to right-to-left before hideLoadBar(), which runs after
 			// every apply call.
 			if (languageManager.getLanguage().equals("ar"))
-				resumeWebRenderer.setDirctionLeftToRight();
+				resumeWebRenderer.setDirectionRightToLeft();
 			resumeWebRenderer.hideLoadBar();
 
 		}

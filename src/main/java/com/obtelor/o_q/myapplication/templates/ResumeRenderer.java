@@ -107,7 +107,7 @@ public class ResumeRenderer {
         // Only the exact language code "ar" switches to right-to-left. The check runs after all
         // content has been written and before the container is closed.
         if (helper.getLanguage().equals("ar")){
-            writer.setDirctionLeftToRight();
+            writer.setDirectionRightToLeft();
         }
 
         // Runs before finishDocument on both paths.

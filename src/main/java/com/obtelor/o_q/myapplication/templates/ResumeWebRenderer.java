@@ -311,7 +311,7 @@ public class ResumeWebRenderer {
     public void setResumePageHeight(){
         this.webView.loadUrl("javascript:setResumePageHeight();");
     }
-    public void setDirctionLeftToRight(){
+    public void setDirectionRightToLeft(){
         this.webView.loadUrl("javascript:DirctionLeftToRightFun();");
     }
     public void hideLoadBar(){
