@@ -306,7 +306,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
             cropIntent.start(this);
         }
         // Result of the cropping activity
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // The crop result is read before resultCode is checked, so it is available to both the
             // success and the error branch.
             CropImageView.CropResult result = CropImage.getActivityResult(data);
@@ -317,7 +317,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
                 // photoView.
                 photoView.setImageURI(resultUri);
             }
-            else if (resultCode == 204) {
+            else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, String.valueOf(result.getError()), Toast.LENGTH_LONG).show();
             }
         }

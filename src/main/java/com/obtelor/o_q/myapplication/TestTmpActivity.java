@@ -18,6 +18,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewStub;
 import android.view.WindowManager;
@@ -429,8 +430,8 @@ public class TestTmpActivity extends AppCompatActivity {
      * 300 / 3 = 100 dp.
      */
     public static float pxToDp(float px, Context context) {
-        float densityDpi = (float) context.getResources().getDisplayMetrics().densityDpi;
-        return (px / (densityDpi / 160f));
+        float densityDpi = context.getResources().getDisplayMetrics().densityDpi;
+        return (px / (densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
     /**
      * Sends the WebView to the system print dialog. saveWebViewAsPdf writes a file directly,
@@ -480,7 +481,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
             PrintDocumentAdapter printAdapter;
             PdfPrinter pdfPrinter;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PermissionRequest WRITE_EXTERNAL_STORAGE = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 // The PDF is written only inside this callback. The callback passed through
                 // onDenied(...) below only shows the must-allow toast.
@@ -490,7 +491,7 @@ public class TestTmpActivity extends AppCompatActivity {
                         // From API 29 the PDF goes into the app's own Documents directory. Below
                         // that, it goes under the external storage root, in a folder named
                         // folderName.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             saveDir = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + folderName + File.separator);
                         } else {
                             if (Environment.getExternalStorageState() == null) {
@@ -519,7 +520,7 @@ public class TestTmpActivity extends AppCompatActivity {
                     }
                 });
                 // From API 29 the app's own folder needs no permission, so nothing is asked.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     writePdf.onAction(null);
                 } else {
                     WRITE_EXTERNAL_STORAGE.start();
@@ -2495,12 +2496,12 @@ public class TestTmpActivity extends AppCompatActivity {
                 List<PersonalDetails> currentList;
                 if (currentSettings.getItemPages() != 1 && currentSettings.getItemPages() != 2) {
                     if (currentSettings.getTooltipText().equals("True")) {
-                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(3, 6, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(3, 6, personalInfoOffset);
+                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(3, pageSize, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(3, pageSize, personalInfoOffset);
                     } else {
-                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(2, 6, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(2, 6, personalInfoOffset);
+                        currentList = imaged ? resumeData.getPersonalInfosSecondRanges(2, pageSize, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(2, pageSize, personalInfoOffset);
                     }
                 } else {
-                    currentList = imaged ? resumeData.getPersonalInfosSecondRanges(1, 5, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(1, 5, personalInfoOffset);
+                    currentList = imaged ? resumeData.getPersonalInfosSecondRanges(1, pageSize, personalInfoOffset) : resumeData.getPersonalInfosFirstRanges(1, pageSize, personalInfoOffset);
                 }
                 int templatesCount;
                 if (currentList.size() < pageSize) {
