@@ -200,7 +200,6 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
     public void refreshList() {
         List<AwardRecord> entries = awardDao.getAll();
         //Go with recycleView
-        new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

@@ -31,7 +31,6 @@ public class ChangePersonalInfoActivity extends AppCompatActivity {
         infoRecyclerView = findViewById(R.id.Change_PersonalInfo_RecycleView_Id);
         ResumeDao resumeDao = new ResumeDao(this);
         List<PersonalDetails> personalDetails = resumeDao.getPersonalInfos();
-        List<PersonalDetails> info = new ArrayList<>();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         infoRecyclerView.setLayoutManager(linearLayoutManager);
         // Declares that adapter content changes never resize the RecyclerView itself, letting it

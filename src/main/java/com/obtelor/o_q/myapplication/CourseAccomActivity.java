@@ -159,7 +159,6 @@ public class CourseAccomActivity extends AppCompatActivity implements android.vi
 
     public void loadList(int courseId){
         List<CourseAccomItem> deedTypes = accomRepository.findByCourseId(courseId);
-        List<Integer> indx=new ArrayList<>();
 
         RecyclerView.LayoutManager layoutManagerObj = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManagerObj);

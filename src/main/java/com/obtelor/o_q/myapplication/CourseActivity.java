@@ -299,7 +299,6 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
      */
     public void refreshList(){
         List<Course> courceRows= courseRepository.getAll();
-        List<Course> courceItems=new ArrayList<Course>();
 
         LinearLayoutManager llm=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);

@@ -255,7 +255,6 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
      */
     public  void reloadList (int eduId){
         List<StrengthItem> eduAccompList = repository.getEduAccomsByEduId(eduId);
-        List<StrengthItem> eduAccompPrint =  new ArrayList<>();
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -275,7 +275,6 @@ public class ExperAccomActivity extends AppCompatActivity implements View.OnClic
     public void loadList(int experienceId){
         List<LanguageItem> experAccomList = database.getExperAccomsByExperId(experienceId);
 
-        List<String> languages = new ArrayList<String>();
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

@@ -277,7 +277,6 @@ public class ExperActivity extends AppCompatActivity implements
     public void refreshList(){
         List<ResumeData> experList = database.getAllExpers();
 
-        List<ResumeData> experItemArrayList = new ArrayList<ResumeData>();
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -250,7 +250,6 @@ public class HobbyAndInterestActivity extends AppCompatActivity implements View.
 
         List<HobbyAndInterestItem> entryList = hobbyRepository.getAll();
 
-        List<HobbyAndInterestItem> finalEntryList = new ArrayList<>();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -293,7 +293,6 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
 
         Button cancelButton = (Button) dialog.findViewById(R.id.BT_IndustExp_Accom_Cancel);
 
-            EditText subPointText = (EditText) dialog.findViewById(R.id.ET_IndustExpAccom_Li);
 
             IndustExpAccomItem editSubPointsEntry = new IndustExpAccomItem();
         // The stored row is used only to prefill the text; Save writes a new entry.
@@ -337,7 +336,6 @@ public class IndustExpAccomActivity extends AppCompatActivity implements View.On
         List<IndustExpAccomItem> entryList = accomRepository.listByIndustExpId(indid);
         ;
 
-        List<IndustExpAccomItem> finalEntryList = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

@@ -271,7 +271,6 @@ public class IndustExpActivity extends AppCompatActivity implements View.OnClick
      */
     public void refreshList() {
         List<IndustExpItem> allRows = industExpRepository.findAll();
-        List<String> stringItem = new ArrayList<>();
 
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);

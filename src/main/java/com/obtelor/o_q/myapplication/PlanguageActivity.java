@@ -136,7 +136,6 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
                 // The list is rebuilt right after the delete so the removed row disappears at
                 // once.
                 reloadList();
-                View parentView=findViewById(R.id.PlanguageActivity);
 
                 dialog.dismiss();
             }

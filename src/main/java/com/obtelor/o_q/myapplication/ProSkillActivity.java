@@ -224,7 +224,6 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
 
 
         List<ProSkill> ms = skillRepository.findAll();
-        new ArrayList<>();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

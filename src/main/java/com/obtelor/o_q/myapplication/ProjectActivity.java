@@ -65,7 +65,6 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
                         projectDao.delete(projectEntry);
 
                         refreshList();
-                        View projectActivity = findViewById(R.id.ProjectActivity);
 
                         dialogInterface.dismiss();
                     }
@@ -228,7 +227,6 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
 
         List<ProjectEntry> projectEntries =  projectDao.getAll();
 
-        new ArrayList<>();
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);//LinearLayoutManager.VERTICAL = 1
         recyclerView.setLayoutManager(layoutManager);

@@ -70,7 +70,6 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
                         finish();
                         projectDao.delete(projectEntry);
 
-                        View projectDataActivity = findViewById(R.id.ProjectDataActivity);
 
                         dialogInterface.dismiss();
                     }

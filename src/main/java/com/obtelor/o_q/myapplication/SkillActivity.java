@@ -221,7 +221,6 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
      */
     public void reloadList() {
         List<Skill> skills = skillRepository.getAll();
-        List<String> titleList = new ArrayList<>();
         // set in views
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -557,7 +557,6 @@ public class TestTmpActivity extends AppCompatActivity {
         // refreshColorSetList reads colorStore, which is created on first inflation above or by
         // earlier calls to applyColorTheme, the random fills or reset.
         refreshColorSetList(colorOffset);
-        RecyclerView columnsRecyclerView = findViewById(R.id.Color_Set_RecycleView_Id);
         final Button topButton = findViewById(R.id.Btn_ColorSetRowCountNext);
         final Button prevButton = findViewById(R.id.Btn_ColorSetRowCountPrevious);
         topButton.setVisibility(View.VISIBLE);
@@ -696,8 +695,6 @@ public class TestTmpActivity extends AppCompatActivity {
         // releases the cache bitmap.
         Bitmap bitmap = Bitmap.createBitmap(webView.getDrawingCache());
         webView.setDrawingCacheEnabled(false);
-        final Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/png");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument of 100 does not change the output.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
@@ -1237,7 +1234,6 @@ public class TestTmpActivity extends AppCompatActivity {
      * current settings. settingsStore must be set before this runs.
      */
     public void reloadWebView() {
-        webView = null;
         webView = findViewById(R.id.webview1);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -1246,7 +1242,6 @@ public class TestTmpActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebPageClient());
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         webView.getSettings().setBuiltInZoomControls(true); // allow pinch to zoom
-        webView.getSettings().setDisplayZoomControls(true); // show the zoom controls
         currentSettings = settingsStore.getSelected();
         // The page is always loaded from the selected template. Any change must be saved through
         // settingsStore before this call, or the preview shows the old values.
@@ -1342,7 +1337,6 @@ public class TestTmpActivity extends AppCompatActivity {
      * pickColor later reloads this same adapter.
      */
     public void refreshColorSetList(final int currentOffset) {
-        RecyclerView columnsRecyclerView = findViewById(R.id.Color_Set_RecycleView_Id);
         RecyclerView currentRecyclerView = findViewById(R.id.Color_Set_RecycleView_Id);
         // نوقف التمرير الذاتي
         currentRecyclerView.setNestedScrollingEnabled(false);

@@ -86,7 +86,6 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
     public CourseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.course_recycle_view_items, parent, false);
-        parent.getContext();
         CourseViewHolder viewHolder = new CourseViewHolder(view);
         return viewHolder;
     }

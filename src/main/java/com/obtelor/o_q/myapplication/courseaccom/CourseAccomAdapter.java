@@ -24,7 +24,6 @@ public class CourseAccomAdapter extends RecyclerView.Adapter<CourseAccomViewHold
     @Override
     public CourseAccomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.course_accomp_recycle_view_items, parent,false);
-        parent.getContext();
         return new CourseAccomViewHolder(view);
     }
 

@@ -92,7 +92,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 // This result is only used when countMatches reports a stored row. In the other
                 // branch it is replaced by a fresh object.
                 currentStyle = styleDao.findStyle(
@@ -179,7 +178,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textPersonal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -255,7 +253,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textTitle");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -331,7 +328,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textProfession");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -405,7 +401,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textMain");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -480,7 +475,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textSubMain");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -554,7 +548,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textNormal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -629,7 +622,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textDate");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -706,7 +698,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textObjectiveNormal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -782,7 +773,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textObjectiveTitle");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action))  || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
@@ -860,7 +850,6 @@ public class FontDecorationPanel {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleDao.findStyle(
                         profile.getItemId(), "textResume");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {

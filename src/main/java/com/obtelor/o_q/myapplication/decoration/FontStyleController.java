@@ -82,7 +82,6 @@ public class FontStyleController {
                 // currentStyle is one field shared by all eleven listeners. Every handler
                 // reassigns it on entry, so no value carries over from one spinner's selection to
                 // another's.
-                currentStyle = new StyleSettings();
                 // resumeData is read when the selection happens, not when the listener is created.
                 // After applySavedStyles reloads it, this handler writes against the newly
                 // selected template.
@@ -158,7 +157,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textPersonal");
 
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
@@ -220,7 +218,6 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textTitle");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // Replace path for "textTitle". If the selection is neither italic nor normal,
@@ -274,7 +271,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textProfession");
 
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
@@ -329,7 +325,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textMain");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -383,7 +378,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textSubMain");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -438,7 +432,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textNormal");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -493,7 +486,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textDate");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -547,7 +539,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveNormal");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -601,7 +592,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveTitle");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
@@ -656,7 +646,6 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = new StyleSettings();
                 currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textResume");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 

@@ -83,7 +83,6 @@ public class FontWeightController {
                 // currentEntry is one field shared by all eleven listeners. Each listener assigns
                 // it before reading it, so no value carries over from one spinner's callback to
                 // another's. The new StyleSettings is replaced by the lookup on the next line.
-                currentEntry = new StyleSettings();
                 // session is read when the callback runs, not when the listener was created. After
                 // applyStoredWeights refreshes session, selections are stored under the newly
                 // selected template's id.
@@ -175,7 +174,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textPersonal");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -245,7 +243,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textTitle");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -316,7 +313,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textProfession");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -390,7 +386,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textMain");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -463,7 +458,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textSubMain");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -537,7 +531,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textNormal");
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
@@ -609,7 +602,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textDate");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -681,7 +673,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textObjectiveNormal");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -753,7 +744,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textObjectiveTitle");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
@@ -825,7 +815,6 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new StyleSettings();
                 currentEntry = store.findStyle(session.getItemId() , "textResume");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))

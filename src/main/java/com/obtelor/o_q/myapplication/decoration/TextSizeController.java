@@ -129,7 +129,6 @@ public abstract class TextSizeController {
                         // The label and layoutUpdater change before anything is stored. If a
                         // sizeRepository call throws, the screen already shows the new step but
                         // the store does not.
-                        entry = new StyleSettings();
                         // The new stored size comes from the entry found for this item and name,
                         // not from the label. A stored 4 becomes 5 even when the label shows 2, so
                         // the label and the store each step by one from their own starting values.
@@ -163,7 +162,6 @@ public abstract class TextSizeController {
                         textType_Size_TV.setText(newText);
                         // The step is -1, matching the label change two lines above.
                         activity.layoutUpdater.increaseTextTypeSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -186,7 +184,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNameSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -207,7 +204,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNameSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -228,7 +224,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextPersonalSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -250,7 +245,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextPersonalSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -271,7 +265,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextTitleSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -292,7 +285,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextTitleSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -313,7 +305,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextProfessionSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -334,7 +325,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextProfessionSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -355,7 +345,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextAllDetailSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -376,7 +365,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextAllDetailSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -397,7 +385,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextMainSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -418,7 +405,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextMainSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -439,7 +425,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextSubMainSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -460,7 +445,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextSubMainSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -481,7 +465,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNormalSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -502,7 +485,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNormalSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -523,7 +505,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextDateSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -544,7 +525,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextDateSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -567,7 +547,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveTitleSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -588,7 +567,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveTitleSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -609,7 +587,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveNormalSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -630,7 +607,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveNormalSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -651,7 +627,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextResumeSize(1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -672,7 +647,6 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextResumeSize(-1);
-                        entry = new StyleSettings();
                         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
                         if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
@@ -712,7 +686,6 @@ public abstract class TextSizeController {
         // The click handlers read settingsReader when they run, not when they are attached. This
         // refresh therefore also decides which item later clicks write to.
         settingsReader = prefsHelper.getSelected();
-        entry = new StyleSettings();
         // findStyle runs before the count check. Its result is used only when countMatches reports
         // at least one row; for a name with no row the returned value is ignored.
         entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");

@@ -75,7 +75,6 @@ public class TextTransformController {
                 TextView nameSpinText = (TextView) v;
                 nameSpinText.setTextSize(10);
                 nameSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 // When countMatches reports a row, this is the object deleted and rewritten below.
                 // When it reports none, this result is dropped for a new StyleSettings.
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textName");
@@ -171,7 +170,6 @@ public class TextTransformController {
                 TextView personalSpinText = (TextView) v;
                 personalSpinText.setTextSize(10);
                 personalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textPersonal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -243,7 +241,6 @@ public class TextTransformController {
                 TextView titleSpinText = (TextView) v;
                 titleSpinText.setTextSize(10);
                 titleSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textTitle");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -313,7 +310,6 @@ public class TextTransformController {
                 TextView professionSpinText = (TextView) v;
                 professionSpinText.setTextSize(10);
                 professionSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textProfession");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -384,7 +380,6 @@ public class TextTransformController {
                 TextView mainSpinText = (TextView) v;
                 mainSpinText.setTextSize(10);
                 mainSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textMain");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -455,7 +450,6 @@ public class TextTransformController {
                 TextView subMainSpinText = (TextView) v;
                 subMainSpinText.setTextSize(10);
                 subMainSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textSubMain");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -523,7 +517,6 @@ public class TextTransformController {
                 TextView normalSpinText = (TextView) v;
                 normalSpinText.setTextSize(10);
                 normalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textNormal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -592,7 +585,6 @@ public class TextTransformController {
                 TextView dateSpinText = (TextView) v;
                 dateSpinText.setTextSize(10);
                 dateSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textDate");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -661,7 +653,6 @@ public class TextTransformController {
                 TextView objectiveNormalSpinText = (TextView) v;
                 objectiveNormalSpinText.setTextSize(10);
                 objectiveNormalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textObjectiveNormal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -729,7 +720,6 @@ public class TextTransformController {
                 TextView objectiveTitleSpinText = (TextView) v;
                 objectiveTitleSpinText.setTextSize(10);
                 objectiveTitleSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textObjectiveTitle");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
@@ -797,7 +787,6 @@ public class TextTransformController {
                 TextView resumeSpinText = (TextView) v;
                 resumeSpinText.setTextSize(10);
                 resumeSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = new StyleSettings();
                 perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textResume");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {

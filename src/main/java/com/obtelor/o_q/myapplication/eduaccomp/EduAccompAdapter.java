@@ -28,7 +28,6 @@ public class EduAccompAdapter extends RecyclerView.Adapter<EduAccompViewHolder> 
 
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.edu_accomp_recycle_view_items, parent, false);
-        parent.getContext();
         return new EduAccompViewHolder(v);
     }
 

@@ -81,7 +81,6 @@ public class EduAdapter  extends RecyclerView.Adapter<EduViewHolder> {
     public EduViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View v =LayoutInflater.from(parent.getContext()).inflate(R.layout.edu_recycle_view_items,parent,false);
-        parent.getContext();
         return new EduViewHolder(v);
     }
 }

@@ -27,7 +27,6 @@ public class ExperAccomAdapter extends RecyclerView.Adapter<ExperAccomViewHolder
     @Override
     public ExperAccomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exper_accomp_recycle_view_items, parent, false);
-        parent.getContext();
         ExperAccomViewHolder viewHolder = new ExperAccomViewHolder(view);
         return viewHolder;
     }

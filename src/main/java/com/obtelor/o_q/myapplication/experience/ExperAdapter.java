@@ -26,7 +26,6 @@ public class ExperAdapter extends RecyclerView.Adapter<ExperViewHolder> {
     @Override
     public ExperViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exper_recycle_view_items, parent, false);
-        parent.getContext();
         ExperViewHolder viewHolder = new ExperViewHolder(view);
         return viewHolder;
     }

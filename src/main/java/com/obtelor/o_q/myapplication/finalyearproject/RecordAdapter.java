@@ -24,7 +24,6 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
     @Override
     public RecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.finalyearproject_recycleview_items, parent, false);
-        parent.getContext();
         RecordViewHolder viewHolder = new RecordViewHolder(view);
         return viewHolder;
     }

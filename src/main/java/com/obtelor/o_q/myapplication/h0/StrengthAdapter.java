@@ -77,7 +77,6 @@ public class StrengthAdapter extends RecyclerView.Adapter<com.obtelor.o_q.myappl
         // Inflate the strength recycle view items
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.strength_recycle_view_items, parent, false);
-        parent.getContext();
 
         // Set up the view holder
         com.obtelor.o_q.myapplication.h0.StrengthViewHolder productViewHolder = new com.obtelor.o_q.myapplication.h0.StrengthViewHolder(v);

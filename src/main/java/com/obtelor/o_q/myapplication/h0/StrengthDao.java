@@ -126,7 +126,6 @@ public class StrengthDao {
             values.put(this.idColumn,strength.getId());
             values.put(this.nameColumn,strength.getName());
             values.put(this.personIdColumn,strength.getPersonId());
-            values.put(this.personIdColumn,strength.getPersonId());
             count=database.update(tableName,values,idColumn+"=?",new String[]{String.valueOf(strength.getId())});
         }
         catch (Exception ex) {

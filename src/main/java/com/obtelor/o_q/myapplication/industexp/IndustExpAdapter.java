@@ -84,7 +84,6 @@ public class IndustExpAdapter extends RecyclerView.Adapter<IndustExpViewHolder>{
     public IndustExpViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.industexp_recycle_view_items, viewGroup, false);
-        viewGroup.getContext();
 
         return new IndustExpViewHolder(v);
     }

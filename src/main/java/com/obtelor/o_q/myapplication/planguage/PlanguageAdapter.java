@@ -78,7 +78,6 @@ public class PlanguageAdapter extends RecyclerView.Adapter<PlanguageViewHolder> 
         // attachToRoot is false because RecyclerView adds the row itself; parent is still passed
         // so the row gets its layout parameters.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.planguage_recycle_view_items, parent, false);
-        parent.getContext();
         return new PlanguageViewHolder(itemView);
     }
 }

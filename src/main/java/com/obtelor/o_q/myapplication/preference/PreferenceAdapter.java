@@ -73,7 +73,6 @@ public class PreferenceAdapter extends RecyclerView.Adapter<PreferenceViewHolder
     public PreferenceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View itemView= LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.preference_recycle_view_items,viewGroup,false);
-        viewGroup.getContext();
 
         PreferenceViewHolder viewHolder= new PreferenceViewHolder(itemView);
 

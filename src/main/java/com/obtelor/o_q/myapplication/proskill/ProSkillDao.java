@@ -187,7 +187,6 @@ public class ProSkillDao
             values.put(levelPercentageColumn, data.getLevelPercentage());
             values.put(detailColumn, data.getDetail());
             values.put(personIdColumn, data.getPersonId());
-            values.put(personIdColumn, data.getPersonId());
 
             return db.update(this.tableName, values, idColumn + "=?", new String[]{String.valueOf(data.getId())});
         } catch (

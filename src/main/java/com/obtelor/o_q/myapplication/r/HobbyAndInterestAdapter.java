@@ -84,7 +84,6 @@ public class HobbyAndInterestAdapter extends RecyclerView.Adapter<HobbyAndIntere
         // attachToRoot is false because RecyclerView adds the view itself. Passing parent keeps
         // the XML layout params.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.hobbyandanterest_recycle_view_items, parent, false);
-        parent.getContext();
         HobbyAndInterestViewHolder holder = new HobbyAndInterestViewHolder(itemView);
         return holder;
     }

@@ -133,7 +133,6 @@ public class HobbyAndInterestDao {
             values.put(idColumn, hobbyItem.getId());
             values.put(nameColumn, hobbyItem.getName());
             values.put(personIdColumn, hobbyItem.getPersonId());
-            values.put(personIdColumn, hobbyItem.getPersonId());
 
             updateItem = db.update(tableName, values, idColumn + "=?", new String[] { String.valueOf(hobbyItem.getId()) });
         }

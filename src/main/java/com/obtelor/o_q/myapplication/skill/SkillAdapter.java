@@ -91,7 +91,6 @@ public class SkillAdapter extends RecyclerView.Adapter<SkillViewHolder> {
 
         View v=layoutInflater.inflate(R.layout.skill_recycle_view_items, viewGroup,false);
 
-        viewGroup.getContext();
 
 
         SkillViewHolder skill=new SkillViewHolder(v);

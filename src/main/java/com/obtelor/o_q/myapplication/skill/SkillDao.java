@@ -140,7 +140,6 @@ public class SkillDao {
             values.put(percentageColumn, skill.getPercentage());
             values.put(detailColumn, skill.getDetail());
             values.put(personIdColumn, skill.getPersonId());
-            values.put(personIdColumn, skill.getPersonId());
 
             // Matches on id alone. The result is the number of rows changed, which is 0 when no
             // row has that id or when an exception was logged.

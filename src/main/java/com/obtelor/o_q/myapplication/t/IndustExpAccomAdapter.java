@@ -79,7 +79,6 @@ public class IndustExpAccomAdapter extends RecyclerView.Adapter<IndustExpAccomVi
         // the XML layout params.
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.industexp_accomp_recycle_view_items, parent, false);
-        parent.getContext();
         IndustExpAccomViewHolder holder = new IndustExpAccomViewHolder(itemView);
         return holder;
     }
