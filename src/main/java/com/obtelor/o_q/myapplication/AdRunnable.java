@@ -27,11 +27,11 @@ class AdRunnable implements Runnable {
             float adWidth = TestTmpActivity.pxToDp(at.activity.adsContainer.getWidth(), at.activity.getApplicationContext());
             at.adManager.loadBannerSized((int) adWidth);
 
-            at.activity.adHelper = new InterstitialAd(at.activity);
-            at.activity.adHelper.setAdUnitId(at.activity.getString(R.string.ADMOB_InterestAd));
+            at.activity.interstitialAd = new InterstitialAd(at.activity);
+            at.activity.interstitialAd.setAdUnitId(at.activity.getString(R.string.ADMOB_InterestAd));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            at.activity.adHelper.loadAd(adRequest);
+            at.activity.interstitialAd.loadAd(adRequest);
         }
     }
 }

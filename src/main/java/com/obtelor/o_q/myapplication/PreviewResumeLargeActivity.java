@@ -117,7 +117,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                Action<List<String>> storage_permission = new Action<List<String>>() {
+                Action<List<String>> writePdf = new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
 
@@ -141,10 +141,10 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                         if (!outputDir.exists()) {
                             outputDir.mkdirs(); //if output dir is not exist  create it
                         }
-                        PdfPrinter models = new PdfPrinter(attributes);
+                        PdfPrinter pdfPrinter = new PdfPrinter(attributes);
                         PrintDocumentAdapter myAdapter = view.createPrintDocumentAdapter(documentName);
 
-                        models.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
+                        pdfPrinter.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
 
                         myAdapter.onFinish();
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
@@ -161,15 +161,15 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
                     }
                 };
-                // The write happens only in storage_permission; rejected only shows a toast.
+                // The write happens only in writePdf; rejected only shows a toast.
                 // Below Android 10 nothing is saved until start() runs.
                 PermissionRequest permissionRequest = AndPermission.with(this)
                         .runtime()
                         .permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionRequest.onGranted(storage_permission);
+                permissionRequest.onGranted(writePdf);
                 permissionRequest.onDenied(rejected);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    storage_permission.onAction(null);
+                    writePdf.onAction(null);
                 } else {
                     permissionRequest.start();
                 }
@@ -185,14 +185,14 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 if (!outputDir.exists()) {
                     outputDir.mkdirs(); //if output dir is not exist  create it
                 }
-                PdfPrinter models = new PdfPrinter(attributes);
+                PdfPrinter pdfPrinter = new PdfPrinter(attributes);
                 PrintDocumentAdapter myAdapter;
 
                 // The save button is hidden below API 21 in onCreate, so this branch writes the
                 // file on API 21 and 22.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     myAdapter = view.createPrintDocumentAdapter(documentName);
-                    models.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
+                    pdfPrinter.print(myAdapter, outputDir, pdfName + ".pdf", getApplicationContext());
 
 
                 }

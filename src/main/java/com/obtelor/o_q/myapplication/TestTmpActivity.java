@@ -150,7 +150,7 @@ public class TestTmpActivity extends AppCompatActivity {
     Button spaceUnderHeaderButton;
     Button spaceUnderDetailButton;
     public Button printButton, printButton2;
-    InterstitialAd adHelper;
+    InterstitialAd interstitialAd;
     ProgressDialog progressDialog;
     Handler handler;
     Runnable hideRunnable;
@@ -374,9 +374,9 @@ public class TestTmpActivity extends AppCompatActivity {
             String tableName = "PersonalInfoHTML";
             cursor = db.rawQuery("select * from " + tableName, null);
 
-            File downloadDir = Environment.getExternalStorageDirectory();
+            File storageRoot = Environment.getExternalStorageDirectory();
 
-            File file = new File(downloadDir, "MyBackUp.csv");
+            File file = new File(storageRoot, "MyBackUp.csv");
             FileWriter fileWriter = new FileWriter(file);
             bufferedWriter = new BufferedWriter(fileWriter);
 
@@ -482,7 +482,7 @@ public class TestTmpActivity extends AppCompatActivity {
             PrintDocumentAdapter printAdapter;
             PdfPrinter pdfPrinter;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                PermissionRequest WRITE_EXTERNAL_STORAGE = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                PermissionRequest storagePermission = AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 // The PDF is written only inside this callback. The callback passed through
                 // onDenied(...) below only shows the must-allow toast.
                 Action<List<String>> writePdf = new Action<List<String>>() {
@@ -512,8 +512,8 @@ public class TestTmpActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
                     }
                 };
-                WRITE_EXTERNAL_STORAGE.onGranted(writePdf);
-                WRITE_EXTERNAL_STORAGE.onDenied(new Action<List<String>>() {
+                storagePermission.onGranted(writePdf);
+                storagePermission.onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         Toast.makeText(getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
@@ -523,7 +523,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     writePdf.onAction(null);
                 } else {
-                    WRITE_EXTERNAL_STORAGE.start();
+                    storagePermission.start();
                 }
             } else {
                 if (Environment.getExternalStorageState() == null) {
@@ -557,11 +557,11 @@ public class TestTmpActivity extends AppCompatActivity {
         // refreshColorSetList reads colorStore, which is created on first inflation above or by
         // earlier calls to applyColorTheme, the random fills or reset.
         refreshColorSetList(colorOffset);
-        final Button topButton = findViewById(R.id.Btn_ColorSetRowCountNext);
+        final Button nextButton = findViewById(R.id.Btn_ColorSetRowCountNext);
         final Button prevButton = findViewById(R.id.Btn_ColorSetRowCountPrevious);
-        topButton.setVisibility(View.VISIBLE);
+        nextButton.setVisibility(View.VISIBLE);
         prevButton.setVisibility(View.INVISIBLE);
-        topButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Colour sets are paged 21 at a time. If the next page comes back short, the
@@ -570,14 +570,14 @@ public class TestTmpActivity extends AppCompatActivity {
                 // on screen was already loaded at 42, so it shows those 15 rows.
                 colorOffset += 21;
                 refreshColorSetList(colorOffset);
-                List<ColorSet> templateList = colorStore.findPage(21, colorOffset);
+                List<ColorSet> colorPage = colorStore.findPage(21, colorOffset);
                 int templatesCount;
-                if (templateList.size() < 21) {
-                    templatesCount = 21 - templateList.size();
+                if (colorPage.size() < 21) {
+                    templatesCount = 21 - colorPage.size();
                     colorOffset = colorOffset - templatesCount;
-                    topButton.setVisibility(View.INVISIBLE);
+                    nextButton.setVisibility(View.INVISIBLE);
                 } else {
-                    topButton.setVisibility(View.VISIBLE);
+                    nextButton.setVisibility(View.VISIBLE);
                 }
                 prevButton.setVisibility(View.VISIBLE);
             }
@@ -599,7 +599,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 } else {
                     prevButton.setVisibility(View.VISIBLE);
                 }
-                topButton.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
             }
         });
         color1Layout = findViewById(R.id.L_Current_Color1_id);
@@ -1640,9 +1640,9 @@ public class TestTmpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // adHelper is created by AdRunnable about 5 s after start, and only with a network.
-        if (adHelper != null && adHelper.isLoaded()) {
-            adHelper.show();
+        // interstitialAd is created by AdRunnable about 5 s after start, and only with a network.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         super.onBackPressed();
@@ -1657,7 +1657,7 @@ public class TestTmpActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_test_tmp);
         adsContainer = findViewById(R.id.AdsIdContainer);
-        AdManager adHelper = new AdManager(this);
+        AdManager adManager = new AdManager(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(this.getString(R.string.progressbar_Please_wait));
         handler = new Handler();
@@ -1667,7 +1667,7 @@ public class TestTmpActivity extends AppCompatActivity {
         // Configure the time interval and task to run
         long delay = 5000; // 5 seconds
         long period = 10; // 10 milliseconds
-        AdTimerTask adTimerTask = new AdTimerTask(this, adHelper);
+        AdTimerTask adTimerTask = new AdTimerTask(this, adManager);
         // The first run happens after 5000 ms, then the task repeats every 10 ms for as long as
         // the Timer lives.
         timer.schedule(adTimerTask, delay, period);

@@ -331,14 +331,14 @@ public class PdfAndSavedTest extends Screens {
     @Test
     public void editorAdsLoadThroughTheTimerAndBackWorksBeforeThem() throws Exception {
         TestTmpActivity editor = editorFromTheStart();
-        assertNull(editor.adHelper);
+        assertNull(editor.interstitialAd);
         editor.onBackPressed();
         assertTrue(editor.isFinishing());
 
         new AdTimerTask(editor, new AdManager(editor)).run();
         idle();
-        assertNotNull(editor.adHelper);
-        assertEquals(app.getString(R.string.ADMOB_InterestAd), editor.adHelper.getAdUnitId());
+        assertNotNull(editor.interstitialAd);
+        assertEquals(app.getString(R.string.ADMOB_InterestAd), editor.interstitialAd.getAdUnitId());
     }
 
     // The screens nothing starts open with their layouts; SecondActivity's rows open ThirdActivity
