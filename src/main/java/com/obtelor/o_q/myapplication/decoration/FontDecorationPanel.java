@@ -49,7 +49,7 @@ public class FontDecorationPanel {
      * Read once here and again in restoreSelections. The handlers read this field when they run,
      * so they always write under whichever template was loaded last.
      */
-    ItemSettings profile;
+    ItemSettings selectedTemplate;
 
     /**
      * Must be called after the activity's content view holds all eleven spinner ids. Each
@@ -61,7 +61,7 @@ public class FontDecorationPanel {
         itemSettingDao=new TemplateDao(activity.getApplicationContext());
         // The result is used without a null check in every handler and in restoreSelections, so a
         // selected template must already exist when the panel is built.
-        profile = itemSettingDao.getSelected();
+        selectedTemplate = itemSettingDao.getSelected();
 
         styleDao =new HtmlStyleDao(activity.getApplicationContext());
 
@@ -95,9 +95,9 @@ public class FontDecorationPanel {
                 // This result is only used when countMatches reports a stored row. In the other
                 // branch it is replaced by a fresh object.
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textName");
+                        selectedTemplate.getItemId(), "textName");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textName") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textName") > 0) {
 
                         // an existing style is removed and stored again with the new choice
                         styleDao.deleteStyle(currentStyle);
@@ -105,7 +105,7 @@ public class FontDecorationPanel {
                         // re-inserted row is keyed to the same element and the current template.
                         currentStyle.setStringValue1("textName");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
@@ -114,7 +114,7 @@ public class FontDecorationPanel {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textName");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         // The selection is compared with both the plain English value and the
                         // localized label, so this matches whichever form the adapter holds. Only
@@ -179,21 +179,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textPersonal");
+                        selectedTemplate.getItemId(), "textPersonal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textPersonal") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textPersonal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textPersonal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textPersonal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) ) {
                             currentStyle.setStringValue5("underline");
@@ -254,21 +254,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textTitle");
+                        selectedTemplate.getItemId(), "textTitle");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textTitle") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textTitle");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textTitle");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline)) ) {
                             currentStyle.setStringValue5("underline");
@@ -329,21 +329,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textProfession");
+                        selectedTemplate.getItemId(), "textProfession");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textProfession") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textProfession") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textProfession");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textProfession");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -402,21 +402,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textMain");
+                        selectedTemplate.getItemId(), "textMain");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textMain") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textMain");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textMain");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -476,21 +476,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textSubMain");
+                        selectedTemplate.getItemId(), "textSubMain");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textSubMain") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textSubMain") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textSubMain");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textSubMain");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -549,21 +549,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textNormal");
+                        selectedTemplate.getItemId(), "textNormal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textNormal") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textNormal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textNormal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -623,21 +623,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textDate");
+                        selectedTemplate.getItemId(), "textDate");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textDate") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textDate") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textDate");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textDate");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -699,21 +699,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textObjectiveNormal");
+                        selectedTemplate.getItemId(), "textObjectiveNormal");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textObjectiveNormal") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textObjectiveNormal") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textObjectiveNormal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textObjectiveNormal");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -774,21 +774,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textObjectiveTitle");
+                        selectedTemplate.getItemId(), "textObjectiveTitle");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action))  || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textObjectiveTitle") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textObjectiveTitle") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textObjectiveTitle");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textObjectiveTitle");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -851,21 +851,21 @@ public class FontDecorationPanel {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
                 currentStyle = styleDao.findStyle(
-                        profile.getItemId(), "textResume");
+                        selectedTemplate.getItemId(), "textResume");
                 if (!(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_no_action)))) {
-                    if (styleDao.countMatches(profile.getItemId(), "textResume") > 0) {
+                    if (styleDao.countMatches(selectedTemplate.getItemId(), "textResume") > 0) {
 
                         styleDao.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textResume");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                     } else {
 
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textResume");
 
-                        currentStyle.setIntValue2(profile.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
 
                         if (parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Decoration_underline))) {
                             currentStyle.setStringValue5("underline");
@@ -937,10 +937,10 @@ public class FontDecorationPanel {
 
         // The selected template is re-read so that later handler calls also write under this
         // template.
-        profile=itemSettingDao.getSelected();
+        selectedTemplate=itemSettingDao.getSelected();
         // The listeners are already attached, so the selection changes below can run the handlers.
         // Those handlers rewrite the stored row with the same decoration.
-        List<StyleSettings> allCurrentStyles=styleDao.findByTemplateId(profile.getItemId());
+        List<StyleSettings> allCurrentStyles=styleDao.findByTemplateId(selectedTemplate.getItemId());
         // a saved "underline" selects position 1, any other saved decoration position 2
         for(int y=0;y<allCurrentStyles.size();y++) {
 

@@ -36,12 +36,12 @@ public class FontStyleController {
      * onItemSelected.
      */
     StyleSettings currentStyle ;
-    TemplateDao dbHelper;
+    TemplateDao templateDao;
     /**
      * The template that style rows are written against. It is set in the constructor and replaced
      * by applySavedStyles.
      */
-    ItemSettings resumeData;
+    ItemSettings selectedTemplate;
     /**
      * Holds the per-template, per-element font style rows that the listeners write and
      * applySavedStyles reads.
@@ -54,10 +54,10 @@ public class FontStyleController {
      */
     public FontStyleController(TestTmpActivity context) {
         this.activity = context;
-        dbHelper = new TemplateDao(activity.getApplicationContext());
+        templateDao = new TemplateDao(activity.getApplicationContext());
         // The template id used for every row this controller writes comes from here until
         // applySavedStyles reloads it.
-        resumeData = dbHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
         styleRepository = new HtmlStyleDao(activity.getApplicationContext());
 
         nameStyleSpinner = (Spinner) activity.findViewById(R.id.textName_Style_Spinner);
@@ -82,23 +82,23 @@ public class FontStyleController {
                 // currentStyle is one field shared by all eleven listeners. Every handler
                 // reassigns it on entry, so no value carries over from one spinner's selection to
                 // another's.
-                // resumeData is read when the selection happens, not when the listener is created.
-                // After applySavedStyles reloads it, this handler writes against the newly
+                // selectedTemplate is read when the selection happens, not when the listener is
+                // created. After applySavedStyles reloads it, this handler writes against the newly
                 // selected template.
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textName");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textName");
 
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // countMatches chooses between two paths: replace the existing row for this
                     // element, or create the first one. The object returned by findStyle is only
                     // used on the replace path.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textName") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textName") > 0) {
                         // The stored row is deleted before the new one is added, so insertStyle
                         // below replaces it rather than adding a second row for the same template
                         // and element. The object read from the repository is reused, so its
                         // element and template id are set again before it is written back.
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textName");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         // Each option is matched against both the plain English value and the
                         // localized string resource, so the check holds for either form the
                         // adapter supplies. If the selection matches neither italic nor normal,
@@ -119,7 +119,7 @@ public class FontStyleController {
                         // instead of relying on what findStyle returned.
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textName");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textName", "italic", "IdContent");
@@ -157,16 +157,16 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textPersonal");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textPersonal");
 
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path. The existing row is removed before the reused object is
                     // rewritten with the new font style.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textPersonal") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textPersonal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textPersonal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textPersonal", "italic", "IdContent");
@@ -184,7 +184,7 @@ public class FontStyleController {
                         // element, template id and font style.
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textPersonal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             styleRepository.insertStyle(currentStyle);
@@ -218,14 +218,14 @@ public class FontStyleController {
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textTitle");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textTitle");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
                     // Replace path for "textTitle". If the selection is neither italic nor normal,
                     // the row stays deleted.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textTitle") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textTitle") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textTitle");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textTitle", "italic", "IdContent");
@@ -239,7 +239,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textTitle");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textTitle", "italic", "IdContent");
@@ -271,16 +271,16 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textProfession");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textProfession");
 
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textProfession". The row is deleted first so insertStyle
                     // leaves one row for this element.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textProfession") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textProfession") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textProfession");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textProfession", "italic", "IdContent");
@@ -294,7 +294,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textProfession");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textProfession", "italic", "IdContent");
@@ -325,15 +325,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textMain");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textMain");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textMain". The object read by findStyle is rewritten and
                     // stored again.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textMain") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textMain") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textMain");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textMain", "italic", "IdContent");
@@ -347,7 +347,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textMain");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textMain", "italic", "IdContent");
@@ -378,15 +378,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textSubMain");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textSubMain");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textSubMain". The delete must come before insertStyle so
                     // the element keeps a single row.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textSubMain") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textSubMain") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textSubMain");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "italic", "IdContent");
@@ -400,7 +400,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textSubMain");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textSubMain", "italic", "IdContent");
@@ -432,15 +432,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textNormal");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textNormal");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textNormal". The element and template id are set again on
                     // the reused object before it is saved.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textNormal") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textNormal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textNormal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textNormal", "italic", "IdContent");
@@ -454,7 +454,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textNormal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textNormal", "italic", "IdContent");
@@ -486,15 +486,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textDate");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textDate");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textDate". The row stays deleted unless italic or normal
                     // matches below.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textDate") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textDate") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textDate");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textDate", "italic", "IdContent");
@@ -508,7 +508,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textDate");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textDate", "italic", "IdContent");
@@ -539,15 +539,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveNormal");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textObjectiveNormal");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textObjectiveNormal". The stored row is removed before the
                     // new style is added.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textObjectiveNormal") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textObjectiveNormal") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textObjectiveNormal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "italic", "IdContent");
@@ -561,7 +561,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textObjectiveNormal");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textObjectiveNormal", "italic", "IdContent");
@@ -592,15 +592,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textObjectiveTitle");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textObjectiveTitle");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textObjectiveTitle". The object from findStyle is reused
                     // after its row is deleted.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textObjectiveTitle") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textObjectiveTitle") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textObjectiveTitle");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "italic", "IdContent");
@@ -614,7 +614,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textObjectiveTitle");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textObjectiveTitle", "italic", "IdContent");
@@ -646,15 +646,15 @@ public class FontStyleController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentStyle = styleRepository.findStyle(resumeData.getItemId(), "textResume");
+                currentStyle = styleRepository.findStyle(selectedTemplate.getItemId(), "textResume");
                 if (!parent.getSelectedItem().equals("no action") && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) && !parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))) {
 
                     // Replace path for "textResume". The delete comes first, so insertStyle leaves
                     // one row for this template and element.
-                    if (styleRepository.countMatches(resumeData.getItemId(), "textResume") > 0) {
+                    if (styleRepository.countMatches(selectedTemplate.getItemId(), "textResume") > 0) {
                         styleRepository.deleteStyle(currentStyle);
                         currentStyle.setStringValue1("textResume");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textResume", "italic", "IdContent");
@@ -668,7 +668,7 @@ public class FontStyleController {
                     } else {
                         currentStyle = new StyleSettings();
                         currentStyle.setStringValue1("textResume");
-                        currentStyle.setIntValue2(resumeData.getItemId());
+                        currentStyle.setIntValue2(selectedTemplate.getItemId());
                         if (parent.getSelectedItem().equals("italic")|| parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic))) {
                             currentStyle.setStringValue4("italic");
                             activity.layoutUpdater.setFontTextStyleDiv("textResume", "italic", "IdContent");
@@ -701,14 +701,14 @@ public class FontStyleController {
     /**
      * Moves every spinner to the position that matches the stored font style of the currently
      * selected template. It can be called again after the template selection changes, and it also
-     * refreshes resumeData, which the listeners read.
+     * refreshes selectedTemplate, which the listeners read.
      */
     public void applySavedStyles(){
         // Reloaded here because every listener reads this field. Without the refresh, handlers
         // would keep writing rows for the template that was selected when the controller was
         // built.
-        resumeData = dbHelper.getSelected();
-        List<StyleSettings>styles = styleRepository.findByTemplateId(resumeData.getItemId());
+        selectedTemplate = templateDao.getSelected();
+        List<StyleSettings>styles = styleRepository.findByTemplateId(selectedTemplate.getItemId());
         // All spinners go back to position 0 first, so an element with no stored row does not keep
         // a position left over from the previous template. Each adapter needs at least three
         // entries, because positions 1 and 2 are selected below.

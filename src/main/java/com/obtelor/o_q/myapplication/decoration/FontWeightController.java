@@ -36,14 +36,14 @@ public class FontWeightController {
     public Spinner resumeWeightSpinner;
 
     HtmlStyleDao store;
-    TemplateDao database;
+    TemplateDao templateDao;
     StyleSettings currentEntry;
     TestTmpActivity activity;
     /**
      * This is the template whose styles are read and written. It is captured in the constructor
      * and read again at the start of applyStoredWeights.
      */
-    ItemSettings session;
+    ItemSettings selectedTemplate;
 
 
     /**
@@ -53,10 +53,10 @@ public class FontWeightController {
      */
     public FontWeightController(TestTmpActivity testTmpActivity) {
         this.activity = testTmpActivity;
-        database = new TemplateDao(testTmpActivity.getApplicationContext());
+        templateDao = new TemplateDao(testTmpActivity.getApplicationContext());
         // The selected template is read once here. When the selection changes elsewhere,
         // applyStoredWeights must run for the listeners to follow it.
-        session = database.getSelected();
+        selectedTemplate = templateDao.getSelected();
         store = new HtmlStyleDao(testTmpActivity.getApplicationContext());
 
         nameWeightSpinner = testTmpActivity.findViewById(R.id.textName_Weight_Spinner);
@@ -82,11 +82,10 @@ public class FontWeightController {
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 // currentEntry is one field shared by all eleven listeners. Each listener assigns
                 // it before reading it, so no value carries over from one spinner's callback to
-                // another's. The new StyleSettings is replaced by the lookup on the next line.
-                // session is read when the callback runs, not when the listener was created. After
-                // applyStoredWeights refreshes session, selections are stored under the newly
-                // selected template's id.
-                currentEntry = store.findStyle(session.getItemId() , "textName");
+                // another's. selectedTemplate is read when the callback runs, not when the listener
+                // was created. After applyStoredWeights refreshes selectedTemplate, selections are
+                // stored under the newly selected template's id.
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textName");
 
                 // The item is compared against both the English literal and the localized
                 // resource, so the check holds whichever set of strings fills the spinner. "No
@@ -97,7 +96,7 @@ public class FontWeightController {
                     // findStyle's result is used only when countMatches reports at least one row
                     // for this template and item name. Otherwise the else branch builds a fresh
                     // entry and does not touch that result.
-                    if ( store.countMatches(session.getItemId() , "textName") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textName") > 0 )
                     {
                         // The found row is removed and the same object is inserted again below.
                         // Only item name, template id and weight are set on it here, so any other
@@ -106,7 +105,7 @@ public class FontWeightController {
                         // Item name and template id are what findStyle and countMatches match on.
                         // They are therefore set on every entry before it is inserted.
                         currentEntry.setStringValue1( "textName");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -132,7 +131,7 @@ public class FontWeightController {
                         // here.
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textName");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -174,15 +173,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textPersonal");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textPersonal");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textPersonal") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textPersonal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textPersonal");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -204,7 +203,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textPersonal");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -243,15 +242,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textTitle");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textTitle");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textTitle") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textTitle") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textTitle");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -272,7 +271,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textTitle");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
@@ -313,15 +312,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textProfession");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textProfession");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textProfession") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textProfession") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textProfession");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -344,7 +343,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textProfession");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
@@ -386,15 +385,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textMain");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textMain");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textMain") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textMain") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textMain");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -418,7 +417,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textMain");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -458,15 +457,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textSubMain");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textSubMain");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textSubMain") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textSubMain") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textSubMain");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -491,7 +490,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textSubMain");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -531,14 +530,14 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textNormal");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textNormal");
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textNormal") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textNormal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textNormal");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -561,7 +560,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textNormal");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -602,15 +601,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textDate");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textDate");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textDate") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textDate") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textDate");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -634,7 +633,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textDate");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -673,15 +672,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textObjectiveNormal");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textObjectiveNormal");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textObjectiveNormal") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textObjectiveNormal") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textObjectiveNormal");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -705,7 +704,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textObjectiveNormal");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -744,15 +743,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textObjectiveTitle");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textObjectiveTitle");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textObjectiveTitle") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textObjectiveTitle") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textObjectiveTitle");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -776,7 +775,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textObjectiveTitle");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -815,15 +814,15 @@ public class FontWeightController {
                 TextView textView = (TextView) view;
                 textView.setTextSize(10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = store.findStyle(session.getItemId() , "textResume");
+                currentEntry = store.findStyle(selectedTemplate.getItemId() , "textResume");
 
                 if (!adapterView.getSelectedItem().equals("no action") && !adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))
                 {
-                    if ( store.countMatches(session.getItemId() , "textResume") > 0 )
+                    if ( store.countMatches(selectedTemplate.getItemId() , "textResume") > 0 )
                     {
                         store.deleteStyle(currentEntry);
                         currentEntry.setStringValue1( "textResume");
-                        currentEntry.setIntValue2( session.getItemId() );
+                        currentEntry.setIntValue2( selectedTemplate.getItemId() );
                         //insert
 
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
@@ -847,7 +846,7 @@ public class FontWeightController {
                     {
                         currentEntry = new StyleSettings();
                         currentEntry.setStringValue1("textResume");
-                        currentEntry.setIntValue2(session.getItemId());
+                        currentEntry.setIntValue2(selectedTemplate.getItemId());
                         if (adapterView.getSelectedItem().equals("bold") || adapterView.getSelectedItem().equals(activity.getString(R.string.Font_Weight_bold)))
                         {
                             currentEntry.setStringValue3("bold");
@@ -887,8 +886,8 @@ public class FontWeightController {
      * to the same template.
      */
     public void applyStoredWeights() {
-        session = database.getSelected();
-        List<StyleSettings> entries = store.findByTemplateId(session.getItemId());
+        selectedTemplate = templateDao.getSelected();
+        List<StyleSettings> entries = store.findByTemplateId(selectedTemplate.getItemId());
 
         // Every spinner is reset to position 0 first. An item with no stored row, or with an empty
         // weight, then shows "no action" instead of the previous template's choice.

@@ -19,9 +19,9 @@ import com.obtelor.o_q.myapplication.templates.TemplateDao;
  */
 public abstract class TextSizeController {
     TestTmpActivity activity;
-    TemplateDao prefsHelper;
+    TemplateDao templateDao;
     HtmlStyleDao sizeRepository;
-    ItemSettings settingsReader;
+    ItemSettings selectedTemplate;
     /**
      * One scratch slot shared by loadSizes and every click handler. Each use assigns it from
      * findStyle before reading it, so each click works on its own lookup.
@@ -58,9 +58,9 @@ public abstract class TextSizeController {
      */
     public TextSizeController(TestTmpActivity act)  {
         activity = act;
-        prefsHelper = new TemplateDao(activity.getApplicationContext());
+        templateDao = new TemplateDao(activity.getApplicationContext());
         // Overwritten in loadSizes before any click handler can run.
-        settingsReader = prefsHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
         sizeRepository = new HtmlStyleDao(activity.getApplicationContext());
         Minus_textType_Size_Btn = (ImageView) activity.findViewById(R.id.Minus_textType_Size_Btn);
         Minus_textName_Size_Btn = (ImageView) activity.findViewById(R.id.Minus_textName_Size_Btn);
@@ -132,11 +132,11 @@ public abstract class TextSizeController {
                         // The new stored size comes from the entry found for this item and name,
                         // not from the label. A stored 4 becomes 5 even when the label shows 2, so
                         // the label and the store each step by one from their own starting values.
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textType");
                         // The found row is deleted and then re-inserted with the changed size.
                         // This keeps one row for this item and name instead of adding a second one
                         // next to it.
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")>=0)
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textType")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
@@ -144,7 +144,7 @@ public abstract class TextSizeController {
                         // row carry the same key that findStyle and countMatches look up next
                         // time.
                         entry.setStringValue1("textType");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         // Example: a stored size of 0 is written back as 1.
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
@@ -162,13 +162,13 @@ public abstract class TextSizeController {
                         textType_Size_TV.setText(newText);
                         // The step is -1, matching the label change two lines above.
                         activity.layoutUpdater.increaseTextTypeSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textType");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textType")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textType");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         // Example: a stored size of 3 is written back as 2.
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
@@ -184,13 +184,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNameSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textName");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textName");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -204,13 +204,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textName_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNameSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textName");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textName")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textName");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -224,13 +224,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextPersonalSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textPersonal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textPersonal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -245,13 +245,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textPersonal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextPersonalSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textPersonal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textPersonal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textPersonal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -265,13 +265,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextTitleSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textTitle");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textTitle");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -285,13 +285,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextTitleSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textTitle");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textTitle");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -305,13 +305,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextProfessionSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textProfession");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textProfession");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -325,13 +325,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textProfession_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextProfessionSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textProfession");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textProfession")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textProfession");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -345,13 +345,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextAllDetailSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textAllDetail");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textAllDetail");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -365,13 +365,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textAllDetail_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextAllDetailSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textAllDetail");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textAllDetail")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textAllDetail");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -385,13 +385,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextMainSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textMain");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textMain");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -405,13 +405,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextMainSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textMain");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textMain");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -425,13 +425,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextSubMainSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textSubMain");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textSubMain");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -445,13 +445,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textSubMain_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextSubMainSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textSubMain");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textSubMain")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textSubMain");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -465,13 +465,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNormalSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textNormal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textNormal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -485,13 +485,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextNormalSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textNormal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textNormal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -505,13 +505,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextDateSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textDate");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textDate");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -525,13 +525,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textDate_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextDateSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textDate");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textDate")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textDate");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -547,13 +547,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveTitleSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveTitle");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textObjectiveTitle");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -567,13 +567,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveTitle_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveTitleSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveTitle");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveTitle")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textObjectiveTitle");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -587,13 +587,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveNormalSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveNormal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textObjectiveNormal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -607,13 +607,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textObjectiveNormal_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextObjectiveNormalSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveNormal");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveNormal")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textObjectiveNormal");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -627,13 +627,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextResumeSize(1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textResume");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textResume");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()+1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -647,13 +647,13 @@ public abstract class TextSizeController {
                         String newText = String.valueOf(numb);
                         textResume_Size_TV.setText(newText);
                         activity.layoutUpdater.increaseTextResumeSize(-1);
-                        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
-                        if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")>=0)
+                        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textResume");
+                        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textResume")>=0)
                             sizeRepository.deleteStyle(entry);
                         else
                             entry = new StyleSettings();
                         entry.setStringValue1("textResume");
-                        entry.setIntValue2(settingsReader.getItemId());
+                        entry.setIntValue2(selectedTemplate.getItemId());
                         entry.setIntValue3(entry.getIntValue3()-1);
                         sizeRepository.insertStyle(entry);
                     };
@@ -683,14 +683,14 @@ public abstract class TextSizeController {
      */
     public void loadSizes() {
 
-        // The click handlers read settingsReader when they run, not when they are attached. This
+        // The click handlers read selectedTemplate when they run, not when they are attached. This
         // refresh therefore also decides which item later clicks write to.
-        settingsReader = prefsHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
         // findStyle runs before the count check. Its result is used only when countMatches reports
         // at least one row; for a name with no row the returned value is ignored.
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textType");
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textType");
         // Any nonzero count shows the found entry's size. For example, a stored 3 shows as "3".
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textType")!=0)
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textType")!=0)
             textType_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             // "0" is the neutral offset. It also keeps the label parseable by the click handlers.
@@ -700,86 +700,86 @@ public abstract class TextSizeController {
         }
         // From here on, each element follows the same pattern as "textType". Its name string must
         // match the one its click handlers write.
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textName");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textName")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textName");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textName")!=0)
             textName_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textName_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextNameSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textPersonal");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textPersonal")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textPersonal");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textPersonal")!=0)
             textPersonal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textPersonal_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextPersonalSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textTitle");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textTitle")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textTitle");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textTitle")!=0)
             textTitle_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textTitle_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextTitleSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textProfession");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textProfession")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textProfession");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textProfession")!=0)
             textProfession_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textProfession_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextProfessionSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textAllDetail");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textAllDetail")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textAllDetail");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textAllDetail")!=0)
             textAllDetail_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textAllDetail_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextAllDetailSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textMain");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textMain")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textMain");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textMain")!=0)
             textMain_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textMain_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextMainSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textSubMain");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textSubMain")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textSubMain");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textSubMain")!=0)
             textSubMain_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textSubMain_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextSubMainSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textNormal");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textNormal")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textNormal");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textNormal")!=0)
             textNormal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textNormal_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextNormalSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textDate");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textDate")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textDate");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textDate")!=0)
             textDate_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textDate_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextDateSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveTitle");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveTitle")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveTitle");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveTitle")!=0)
             textObjectiveTitle_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textObjectiveTitle_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextObjectiveTitleSize(0);
         }
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textObjectiveNormal");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textObjectiveNormal")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textObjectiveNormal");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textObjectiveNormal")!=0)
             textObjectiveNormal_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textObjectiveNormal_Size_TV.setText("0");
             activity.layoutUpdater.increaseTextObjectiveNormalSize(0);
         }
         // Last of the thirteen elements. After this the load counts as complete.
-        entry = sizeRepository.findStyle(settingsReader.getItemId(),"textResume");
-        if(sizeRepository.countMatches(settingsReader.getItemId(),"textResume")!=0)
+        entry = sizeRepository.findStyle(selectedTemplate.getItemId(),"textResume");
+        if(sizeRepository.countMatches(selectedTemplate.getItemId(),"textResume")!=0)
             textResume_Size_TV.setText(String.valueOf(entry.getIntValue3()));
         else {
             textResume_Size_TV.setText("0");

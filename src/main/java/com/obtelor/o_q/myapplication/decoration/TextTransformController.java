@@ -36,9 +36,9 @@ public class TextTransformController {
     public Spinner objectiveTitleSpinner;
     public Spinner resumeSpinner;
     TestTmpActivity activity;
-    TemplateDao dbHelper;
+    TemplateDao templateDao;
     HtmlStyleDao styleDao;
-    ItemSettings perspective;
+    ItemSettings selectedTemplate;
     StyleSettings perspectiveStyle;
 
     /**
@@ -49,10 +49,10 @@ public class TextTransformController {
     public TextTransformController(TestTmpActivity activity) {
         this.activity = activity;
 
-        dbHelper = new TemplateDao(activity.getApplicationContext());
+        templateDao = new TemplateDao(activity.getApplicationContext());
         // The listeners read this field each time they fire rather than keeping a copy. Once
         // restoreSpinners replaces it, every spinner writes to the newly selected template.
-        perspective = dbHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
 
         styleDao = new HtmlStyleDao(TextTransformController.this.activity.getApplicationContext());
 
@@ -77,7 +77,7 @@ public class TextTransformController {
                 nameSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 // When countMatches reports a row, this is the object deleted and rewritten below.
                 // When it reports none, this result is dropped for a new StyleSettings.
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textName");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textName");
 
                 // Each label is compared with both the English literal and the localized string
                 // resource, so the handler works whether the adapter holds the literals or the
@@ -90,13 +90,13 @@ public class TextTransformController {
                     // An existing row is replaced by a delete followed by an insert, not updated
                     // in place. The template id and element id are set again before the insert so
                     // the new row keeps the same key.
-                    if(styleDao.countMatches(perspective.getItemId(), "textName")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textName")>0) {
                         // The found object is edited and reinserted, not rebuilt, so any other
                         // fields it carries survive a change of transform. The branch below starts
                         // from a fresh object instead.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textName");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             // The stored value is always the English CSS text-transform keyword,
                             // never the localized label, because restoreSpinners compares against
@@ -126,7 +126,7 @@ public class TextTransformController {
                         // and transform.
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textName");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textName", "uppercase", "IdContent");
@@ -170,17 +170,17 @@ public class TextTransformController {
                 TextView personalSpinText = (TextView) v;
                 personalSpinText.setTextSize(10);
                 personalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textPersonal");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textPersonal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textPersonal")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textPersonal")>0) {
                         // Replace path for "textPersonal": the found row is deleted, edited and
                         // reinserted, and its other fields are kept.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textPersonal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "uppercase", "IdContent");
@@ -202,7 +202,7 @@ public class TextTransformController {
                         // StyleSettings.
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textPersonal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textPersonal", "uppercase", "IdContent");
@@ -241,17 +241,17 @@ public class TextTransformController {
                 TextView titleSpinText = (TextView) v;
                 titleSpinText.setTextSize(10);
                 titleSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textTitle");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textTitle");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textTitle")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textTitle")>0) {
                         // The existing "textTitle" row is removed before the edited object is
                         // inserted again, so the same key is written back with the new transform.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textTitle");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textTitle", "uppercase", "IdContent");
@@ -272,7 +272,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textTitle");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textTitle", "uppercase", "IdContent");
@@ -310,17 +310,17 @@ public class TextTransformController {
                 TextView professionSpinText = (TextView) v;
                 professionSpinText.setTextSize(10);
                 professionSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textProfession");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textProfession");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textProfession")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textProfession")>0) {
                         // Replace path for "textProfession": delete, edit the same object, insert
                         // it again.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textProfession");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textProfession", "uppercase", "IdContent");
@@ -340,7 +340,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textProfession");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textProfession", "uppercase", "IdContent");
@@ -380,17 +380,17 @@ public class TextTransformController {
                 TextView mainSpinText = (TextView) v;
                 mainSpinText.setTextSize(10);
                 mainSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textMain");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textMain");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textMain")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textMain")>0) {
                         // The found "textMain" row is deleted and then reused as the object to
                         // insert, so its other fields survive.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textMain");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textMain", "uppercase", "IdContent");
@@ -411,7 +411,7 @@ public class TextTransformController {
                         // No "textMain" row exists for this template yet, so a new one is started.
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textMain");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textMain", "uppercase", "IdContent");
@@ -450,16 +450,16 @@ public class TextTransformController {
                 TextView subMainSpinText = (TextView) v;
                 subMainSpinText.setTextSize(10);
                 subMainSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textSubMain");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textSubMain");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textSubMain")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textSubMain")>0) {
                         // Replace path for "textSubMain": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textSubMain");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "uppercase", "IdContent");
@@ -479,7 +479,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textSubMain");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textSubMain", "uppercase", "IdContent");
@@ -517,17 +517,17 @@ public class TextTransformController {
                 TextView normalSpinText = (TextView) v;
                 normalSpinText.setTextSize(10);
                 normalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textNormal");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textNormal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textNormal")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textNormal")>0) {
                         // Replace path for "textNormal": the existing row is deleted and the same
                         // object is reinserted with the new transform.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textNormal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textNormal", "uppercase", "IdContent");
@@ -547,7 +547,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textNormal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textNormal", "uppercase", "IdContent");
@@ -585,16 +585,16 @@ public class TextTransformController {
                 TextView dateSpinText = (TextView) v;
                 dateSpinText.setTextSize(10);
                 dateSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textDate");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textDate");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textDate")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textDate")>0) {
                         // Replace path for "textDate": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textDate");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textDate", "uppercase", "IdContent");
@@ -614,7 +614,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textDate");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textDate", "uppercase", "IdContent");
@@ -653,16 +653,16 @@ public class TextTransformController {
                 TextView objectiveNormalSpinText = (TextView) v;
                 objectiveNormalSpinText.setTextSize(10);
                 objectiveNormalSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textObjectiveNormal");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textObjectiveNormal");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textObjectiveNormal")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textObjectiveNormal")>0) {
                         // Replace path for "textObjectiveNormal": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textObjectiveNormal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "uppercase", "IdContent");
@@ -682,7 +682,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textObjectiveNormal");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textObjectiveNormal", "uppercase", "IdContent");
@@ -720,16 +720,16 @@ public class TextTransformController {
                 TextView objectiveTitleSpinText = (TextView) v;
                 objectiveTitleSpinText.setTextSize(10);
                 objectiveTitleSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textObjectiveTitle");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textObjectiveTitle");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textObjectiveTitle")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textObjectiveTitle")>0) {
                         // Replace path for "textObjectiveTitle": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textObjectiveTitle");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "uppercase", "IdContent");
@@ -749,7 +749,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textObjectiveTitle");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textObjectiveTitle", "uppercase", "IdContent");
@@ -787,16 +787,16 @@ public class TextTransformController {
                 TextView resumeSpinText = (TextView) v;
                 resumeSpinText.setTextSize(10);
                 resumeSpinText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                perspectiveStyle = styleDao.findStyle(perspective.getItemId(), "textResume");
+                perspectiveStyle = styleDao.findStyle(selectedTemplate.getItemId(), "textResume");
 
                 if(parent.getSelectedItem().equals("no action") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_no_action))) {
                     // "no action" leaves the stored style unchanged
                 } else {
-                    if(styleDao.countMatches(perspective.getItemId(), "textResume")>0) {
+                    if(styleDao.countMatches(selectedTemplate.getItemId(), "textResume")>0) {
                         // Replace path for "textResume": delete, edit, insert.
                         styleDao.deleteStyle(perspectiveStyle);
                         perspectiveStyle.setStringValue1("textResume");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textResume", "uppercase", "IdContent");
@@ -816,7 +816,7 @@ public class TextTransformController {
                     } else {
                         perspectiveStyle = new StyleSettings();
                         perspectiveStyle.setStringValue1("textResume");
-                        perspectiveStyle.setIntValue2(perspective.getItemId());
+                        perspectiveStyle.setIntValue2(selectedTemplate.getItemId());
                         if(parent.getSelectedItem().equals("uppercase") || parent.getSelectedItem().equals(activity.getString(R.string.Font_Transform_uppercase))) {
                             perspectiveStyle.setStringValue6("uppercase");
                             activity.layoutUpdater.setFontTextTransformDiv("textResume", "uppercase", "IdContent");
@@ -853,10 +853,10 @@ public class TextTransformController {
     public void restoreSpinners() {
         // Re-read so that a template selected since construction is shown. From here on the
         // listeners also write to that template.
-        perspective = dbHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
         // Holds every stored row for the template. An empty list leaves all eleven spinners at
         // position 0.
-        List<StyleSettings> textRestore = styleDao.findByTemplateId(perspective.getItemId());
+        List<StyleSettings> textRestore = styleDao.findByTemplateId(selectedTemplate.getItemId());
 
         // Every spinner goes back to position 0 first, so an element with no row, or with an empty
         // transform, does not keep the choice shown for the previous template. This reset writes
