@@ -1,32 +1,30 @@
 package com.obtelor.o_q.myapplication.preference;
 
 /**
- * Plain holder for one Preference row. The row key is stored in the field personId and the
- * Person_ID value in the field id. getId/setId and getPersonId/setPersonId go through those
- * fields, and PreferenceDao relies on that pairing.
+ * Plain holder for one Preference row: the row key in id and the Person_ID value in personId.
  */
 public class PreferenceItem {
 
-    private int personId;
+    private int id;
     private  String name;
     private String company;
     private String designation;
     private String phone;
     private String email;
     private String address;
-    private int id;
+    private int personId;
 
     /**
-     * The first argument becomes the row key returned by getId(). The last one, Id, becomes the
-     * value returned by getPersonId().
+     * The first argument becomes the row key returned by getId(). The last one becomes the value
+     * returned by getPersonId().
      */
-    public PreferenceItem(int personId,String name, String company, String designation, String phone, String email, String address,int Id) {
-        this.personId = personId;
+    public PreferenceItem(int id,String name, String company, String designation, String phone, String email, String address,int personId) {
+        this.id = id;
         this.name=name;
         this.company = company;
         this.designation = designation;
         this.phone = phone;
-        this.id=Id;
+        this.personId=personId;
         this.email = email;
         this.address = address;
     }
@@ -35,11 +33,11 @@ public class PreferenceItem {
     }
 
     public int getPersonId() {
-        return id;
+        return personId;
     }
 
     public void setPersonId(int personId) {
-        this.id = personId;
+        this.personId = personId;
     }
 
 
@@ -53,7 +51,7 @@ public class PreferenceItem {
 
     public void setId(int id) {
 
-        this.personId = id;
+        this.id = id;
     }
 
     public void setCompany(String company) {
@@ -83,7 +81,7 @@ public class PreferenceItem {
     }
 
     public int getId() {
-        return personId;
+        return id;
     }
 
     public void setPhone(String phone) {
