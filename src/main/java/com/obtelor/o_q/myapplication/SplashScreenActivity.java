@@ -65,19 +65,19 @@ public class SplashScreenActivity extends AppCompatActivity {
     int progress = 0;
     PointLoader pointTypeLoader;
     IconStyleSeeder iconStyleStore;
-    TableTemplates resumeTileThemeLoader;
-    TableStylePresenter personalInfoThemeLoader;
-    ResumeBuilder templateStore;
-    TemplateBuilder styleStore;
-    ResumeTableBuilder3 pointTypeStore;
-    ReferenceThemeLoader iconStore;
-    DeclarationThemeLoader headerStore;
-    ReferenceTableBuilder declarationStore;
-    ResumeTableBuilder2 dateStore;
-    ResumeTableBuilder colorSetStore;
+    TableTemplates headerThemeLoader;
+    TableStylePresenter resumeHeadThemeLoader;
+    ResumeBuilder personalInfoThemeBuilder;
+    TemplateBuilder personalInfoThemeGenerator;
+    ResumeTableBuilder3 objectiveThemeBuilder;
+    ReferenceThemeLoader sectionThemeLoader;
+    DeclarationThemeLoader twoColumnSectionThemeLoader;
+    ReferenceTableBuilder referenceThemeBuilder;
+    ResumeTableBuilder2 declarationThemeBuilder;
+    ResumeTableBuilder dateThemeBuilder;
     ColorSetStore colorSetLoader;
     ResumeSectionsInitializer sectionDataLoader;
-    IconCatalog iconStyleLoader;
+    IconCatalog iconLoader;
     LineHtmlSeeder lineThemeLoader;
     TemplateCatalog templateLoader;
 
@@ -252,9 +252,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                 // next step, so the splash still reaches MainActivity.
                 try {
 
-                    iconStyleLoader =new IconCatalog(SplashScreenActivity.this);
+                    iconLoader =new IconCatalog(SplashScreenActivity.this);
 
-                    iconStyleLoader.refresh();
+                    iconLoader.refresh();
 
                 } catch (Exception e) {
                     
@@ -297,8 +297,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             ResumeDao headerTable=new ResumeDao(SplashScreenActivity.this);
             headerTable.clearHeaders();
 
-            resumeTileThemeLoader =new TableTemplates(SplashScreenActivity.this);
-            resumeTileThemeLoader.buildItems();
+            headerThemeLoader =new TableTemplates(SplashScreenActivity.this);
+            headerThemeLoader.buildItems();
 
             //Tv_prepare_Resume_tile_themes
             SplashScreenActivity.this.runOnUiThread(new Runnable() {
@@ -307,12 +307,12 @@ public class SplashScreenActivity extends AppCompatActivity {
                     progressText.setText(R.string.Splash_Tv_prepare_Resume_tile_themes);
                 }
             });
-            ResumeDao personalInfoTheme=new ResumeDao(SplashScreenActivity.this);
-            personalInfoTheme.clearResumeHeads();
+            ResumeDao resumeHeadTable=new ResumeDao(SplashScreenActivity.this);
+            resumeHeadTable.clearResumeHeads();
 
 
-            personalInfoThemeLoader =new TableStylePresenter(SplashScreenActivity.this);
-            personalInfoThemeLoader.refresh();
+            resumeHeadThemeLoader =new TableStylePresenter(SplashScreenActivity.this);
+            resumeHeadThemeLoader.refresh();
 
             //Tv_prepare_PersonalInfo_themes
             SplashScreenActivity.this.runOnUiThread(new Runnable() {
@@ -322,14 +322,14 @@ public class SplashScreenActivity extends AppCompatActivity {
                 }
             });
 
-                ResumeDao personalInfoTable2=new ResumeDao(SplashScreenActivity.this);
-                personalInfoTable2.clearPersonalInfos();
+                ResumeDao personalInfoTable=new ResumeDao(SplashScreenActivity.this);
+                personalInfoTable.clearPersonalInfos();
 
-                templateStore =new ResumeBuilder(SplashScreenActivity.this);
-                templateStore.insertAllTemplates();
+                personalInfoThemeBuilder =new ResumeBuilder(SplashScreenActivity.this);
+                personalInfoThemeBuilder.insertAllTemplates();
 
-                styleStore =new TemplateBuilder(SplashScreenActivity.this);
-                styleStore.generate();
+                personalInfoThemeGenerator =new TemplateBuilder(SplashScreenActivity.this);
+                personalInfoThemeGenerator.generate();
                 
             //Tv_prepare_Objective_themes
                 SplashScreenActivity.this.runOnUiThread(new Runnable() {
@@ -341,8 +341,8 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                 ResumeDao objectiveTable=new ResumeDao(SplashScreenActivity.this);
                 objectiveTable.clearObjectives();
-                pointTypeStore =new ResumeTableBuilder3(SplashScreenActivity.this);
-                pointTypeStore.build();
+                objectiveThemeBuilder =new ResumeTableBuilder3(SplashScreenActivity.this);
+                objectiveThemeBuilder.build();
                 
             //Tv_prepare_section_themes
                 SplashScreenActivity.this.runOnUiThread(new Runnable() {
@@ -354,11 +354,11 @@ public class SplashScreenActivity extends AppCompatActivity {
                 ResumeDao themesTable=new ResumeDao(SplashScreenActivity.this);
                 themesTable.clearResumeSections();
 
-                iconStore =new ReferenceThemeLoader(SplashScreenActivity.this);
-                iconStore.loadThemes();
+                sectionThemeLoader =new ReferenceThemeLoader(SplashScreenActivity.this);
+                sectionThemeLoader.loadThemes();
 
-                headerStore =new DeclarationThemeLoader(SplashScreenActivity.this);
-                headerStore.loadThemes();
+                twoColumnSectionThemeLoader =new DeclarationThemeLoader(SplashScreenActivity.this);
+                twoColumnSectionThemeLoader.loadThemes();
                 
             //Tv_prepare_reference_themes
                 SplashScreenActivity.this.runOnUiThread(new Runnable() {
@@ -371,8 +371,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             ResumeDao referenceTable=new ResumeDao(SplashScreenActivity.this);
             referenceTable.clearReferences();
 
-                declarationStore =new ReferenceTableBuilder(SplashScreenActivity.this);
-                declarationStore.exportReferences();
+                referenceThemeBuilder =new ReferenceTableBuilder(SplashScreenActivity.this);
+                referenceThemeBuilder.exportReferences();
 
                 
             //Tv_prepare_declaration_themes
@@ -383,10 +383,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                 }
             });
 
-            ResumeDao customTable=new ResumeDao(SplashScreenActivity.this);
-            customTable.clearDeclarations();
-                dateStore =new ResumeTableBuilder2(SplashScreenActivity.this);
-                dateStore.saveSections();
+            ResumeDao declarationTable=new ResumeDao(SplashScreenActivity.this);
+            declarationTable.clearDeclarations();
+                declarationThemeBuilder =new ResumeTableBuilder2(SplashScreenActivity.this);
+                declarationThemeBuilder.saveSections();
                 //Tv_prepare_date_place_themes
             SplashScreenActivity.this.runOnUiThread(new Runnable() {
                 @Override
@@ -394,10 +394,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                     progressText.setText(R.string.Splash_Tv_prepare_date_place_themes);
                 }
             });
-            ResumeDao sourceTable=new ResumeDao(SplashScreenActivity.this);
-            sourceTable.clearDates();
-                colorSetStore =new ResumeTableBuilder(SplashScreenActivity.this);
-                colorSetStore.exportTables();
+            ResumeDao dateTable=new ResumeDao(SplashScreenActivity.this);
+            dateTable.clearDates();
+                dateThemeBuilder =new ResumeTableBuilder(SplashScreenActivity.this);
+                dateThemeBuilder.exportTables();
 
                 //Tv_prepare_color_sets
                 SplashScreenActivity.this.runOnUiThread(new Runnable() {
