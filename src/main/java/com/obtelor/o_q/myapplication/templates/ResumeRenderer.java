@@ -36,10 +36,10 @@ import java.util.List;
 public class ResumeRenderer {
 
     public ItemSettings settings;
-    TitleTable itemRepository;
-    GlobalStyleDao sectionRepository;
-    ResumeDao templateLoader;
-    ColorSetDao infoRepository;
+    TitleTable titleTable;
+    GlobalStyleDao globalStyleDao;
+    ResumeDao resumeDao;
+    ColorSetDao colorSetDao;
     /**
      * currentSection and currentItem only hold the last value looked up in a loop. Nothing reads
      * them across methods.
@@ -60,11 +60,11 @@ public class ResumeRenderer {
         this.settings= settings;
 
         writer = new ResumeWebRenderer(context, webView);
-        itemRepository = new TitleTable(context);
+        titleTable = new TitleTable(context);
         TitleIconDao iconRepository = new TitleIconDao(context);
-        sectionRepository = new GlobalStyleDao(context);
-        templateLoader = new ResumeDao(context);
-        infoRepository = new ColorSetDao(context);
+        globalStyleDao = new GlobalStyleDao(context);
+        resumeDao = new ResumeDao(context);
+        colorSetDao = new ColorSetDao(context);
         this.context = context;
         this.webView = webView;
 
@@ -97,7 +97,7 @@ public class ResumeRenderer {
                 // The body colors use the same color set id, settings.getBarHeight(), that
                 // renderItems already passed to setColorSet. Six colors are filled and the other
                 // six slots get empty strings.
-                ColorSet colorSet = infoRepository.findById(settings.getBarHeight());
+                ColorSet colorSet = colorSetDao.findById(settings.getBarHeight());
                 writer.setWholeResumeColorTwoColumnColored(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
             }
         }
@@ -126,7 +126,7 @@ public class ResumeRenderer {
      * color set, in that order.
      */
     public void renderItems (){
-        List<TitleEntry> values = itemRepository.getAll();
+        List<TitleEntry> values = titleTable.getAll();
         // The loop only reads the list and never changes it. An empty list still writes the page
         // break, texts, sections, icon sets and color set.
         for (int i=0;i<values.size(); i++) {
@@ -140,7 +140,7 @@ public class ResumeRenderer {
                     writer.showPersonalInfo(settings.getCellWidth(), 1);
                     // currentSection is a field, so this lookup replaces whatever an earlier pass
                     // left there.
-                    currentSection = sectionRepository.getByTemplateIdAndTitleId(settings.getItemId(),1);
+                    currentSection = globalStyleDao.getByTemplateIdAndTitleId(settings.getItemId(),1);
                     writer.setSpaceSize(values.get(i).getSpaceUnderDetailDiv(), currentSection.getSizeSpaceUnderDetailDiv());
                     break;
 
@@ -161,7 +161,7 @@ public class ResumeRenderer {
                         // The row id for the objective text comes from settings.getBarMaxWidth(),
                         // not from the title row. Every loader call in this switch takes its key
                         // from a settings getter in the same way.
-                        ConfigItem configItem= templateLoader.getObjective(settings.getBarMaxWidth());
+                        ConfigItem configItem= resumeDao.getObjective(settings.getBarMaxWidth());
                         writer.buildObjectiveDetail(configItem.getName());
 
                         // For type 2, layout cells need the value flag first. Section rows then
@@ -213,7 +213,7 @@ public class ResumeRenderer {
                         }
                         // Here the education text is written after the layout cells. The compact
                         // path writes the same text before them.
-                        SectionItem nameItem = templateLoader.getEducation(settings.getOffsetX());
+                        SectionItem nameItem = resumeDao.getEducation(settings.getOffsetX());
                         writer.showEducationDetail(nameItem.getText());
                     }
                     break;
@@ -239,7 +239,7 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        LabelEntry labelItem = templateLoader.getExperience(settings.getOffsetY());
+                        LabelEntry labelItem = resumeDao.getExperience(settings.getOffsetY());
                         writer.showExperienceDetail(labelItem.getLabel());
                     }
                     break;
@@ -265,8 +265,8 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        IdNameOption projectItem = templateLoader.getCourse(settings.getMarginTop());
-                        writer.showCourseDetail(projectItem.getName());
+                        IdNameOption courseItem = resumeDao.getCourse(settings.getMarginTop());
+                        writer.showCourseDetail(courseItem.getName());
                     }
                     break;
                 case 6:
@@ -291,7 +291,7 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        IdNamePair projectPairItem = templateLoader.getProject(settings.getMarginLeft());
+                        IdNamePair projectPairItem = resumeDao.getProject(settings.getMarginLeft());
                         writer.showProjectDetail(projectPairItem.getName());
                     }
                     break;
@@ -317,7 +317,7 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        NamedValue namedValue = templateLoader.getFinalYearProject(settings.getMarginBottom());
+                        NamedValue namedValue = resumeDao.getFinalYearProject(settings.getMarginBottom());
                         writer.showFinalYearProjectDetail(namedValue.getName());
                     }
                     break;
@@ -373,7 +373,7 @@ public class ResumeRenderer {
 
                             }
                         }
-                        OrderedText orderedTextItem = templateLoader.getIndustryExperience(settings.getCellMarginRight());
+                        OrderedText orderedTextItem = resumeDao.getIndustryExperience(settings.getCellMarginRight());
                         writer.showIndustExpDetail(orderedTextItem.getText());
                     }
                     break;
@@ -400,7 +400,7 @@ public class ResumeRenderer {
                             }
                         }
 
-                        IdNameItem nameItem = templateLoader.getAchievement(settings.getFontSize());
+                        IdNameItem nameItem = resumeDao.getAchievement(settings.getFontSize());
                         writer.buildAwardDetail(nameItem.getName());
 
                     }
@@ -531,7 +531,7 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        IdNameHolder refItem = templateLoader.getReference(settings.getRightOffset());
+                        IdNameHolder refItem = resumeDao.getReference(settings.getRightOffset());
                         writer.showReferenceDetail(refItem.getName());
                     }
                     break;
@@ -558,8 +558,8 @@ public class ResumeRenderer {
                                 writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                             }
                         }
-                        IdNameRecord refItem = templateLoader.getDeclaration(settings.getInnerPadding());
-                        writer.showDeclarationDetail(refItem.getName());
+                        IdNameRecord declarationItem = resumeDao.getDeclaration(settings.getInnerPadding());
+                        writer.showDeclarationDetail(declarationItem.getName());
                     }
                     break;
 
@@ -571,8 +571,8 @@ public class ResumeRenderer {
 
                         // Type 20 writes its text before the layout cells and never sets an icon
                         // offset, in either path.
-                        IdNameEntry refItem = templateLoader.getDate(settings.getCellMarginLeft());
-                        writer.showPlaceDateAndSignature(refItem.getName());
+                        IdNameEntry dateItem = resumeDao.getDate(settings.getCellMarginLeft());
+                        writer.showPlaceDateAndSignature(dateItem.getName());
 
                         // Section rows need the suffix flag and other rows the footer flag, as in
                         // types 3 to 18, but no icon offset is set.
@@ -601,7 +601,7 @@ public class ResumeRenderer {
                     {
                         if (settings.getHtmlTemplate().equals("True"))
                         {
-                            writer.personalInfo(settings.getBarWidth(), values.get(i).getName());
+                            writer.resumeHeadDetail(settings.getBarWidth(), values.get(i).getName());
                         }
 
                     }
@@ -644,7 +644,7 @@ public class ResumeRenderer {
 
         // The color set is written whatever the flags are, and its id comes from
         // settings.getBarHeight(). Six colors are passed and the last six slots are empty strings.
-        ColorSet colorSet = infoRepository.findById(settings.getBarHeight());
+        ColorSet colorSet = colorSetDao.findById(settings.getBarHeight());
         writer.setWholeResumeColor(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
     }
 
@@ -655,7 +655,7 @@ public class ResumeRenderer {
      * behave exactly as in the full path.
      */
     public void renderItemsCompact (){
-        List<TitleEntry> values = itemRepository.getAll();
+        List<TitleEntry> values = titleTable.getAll();
         // The loop only reads the list and never changes it. An empty list skips straight to the
         // trailing steps.
         for (int i=0;i<values.size(); i++) {
@@ -663,7 +663,7 @@ public class ResumeRenderer {
             {
                 case 1:
                     writer.showPersonalInfo(settings.getCellWidth(),1);
-                    currentSection = sectionRepository.getByTemplateIdAndTitleId(settings.getItemId(),1);
+                    currentSection = globalStyleDao.getByTemplateIdAndTitleId(settings.getItemId(),1);
                     writer.setSpaceSize(values.get(i).getSpaceUnderDetailDiv(), currentSection.getSizeSpaceUnderDetailDiv());
                     break;
 
@@ -677,7 +677,7 @@ public class ResumeRenderer {
                             writer.buildObjectiveHeader(settings.getIconSize(),values.get(i) );
                         }
 
-                        ConfigItem valueConfig= templateLoader.getObjective(settings.getBarMaxWidth());
+                        ConfigItem valueConfig= resumeDao.getObjective(settings.getBarMaxWidth());
                         writer.buildObjectiveDetail(valueConfig.getName());
 
                         // Type 2 needs both the value and the suffix flags here. The row's own
@@ -698,7 +698,7 @@ public class ResumeRenderer {
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
                         // In the compact path the type-specific text is written before the layout
                         // cells. In the full path it comes after them, except for type 20.
-                        SectionItem sectionEntry= templateLoader.getEducation(settings.getOffsetX());
+                        SectionItem sectionEntry= resumeDao.getEducation(settings.getOffsetX());
                         writer.showEducationDetail(sectionEntry.getText());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -711,7 +711,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        LabelEntry labelEntry= templateLoader.getExperience(settings.getOffsetY());
+                        LabelEntry labelEntry= resumeDao.getExperience(settings.getOffsetY());
                         writer.showExperienceDetail(labelEntry.getLabel());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -725,7 +725,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        IdNameOption optionEntry= templateLoader.getCourse(settings.getMarginTop());
+                        IdNameOption optionEntry= resumeDao.getCourse(settings.getMarginTop());
                         writer.showCourseDetail(optionEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -738,7 +738,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        IdNamePair pairEntry= templateLoader.getProject(settings.getMarginLeft());
+                        IdNamePair pairEntry= resumeDao.getProject(settings.getMarginLeft());
                         writer.showProjectDetail(pairEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -751,7 +751,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        NamedValue completionEntry= templateLoader.getFinalYearProject(settings.getMarginBottom());
+                        NamedValue completionEntry= resumeDao.getFinalYearProject(settings.getMarginBottom());
                         writer.showFinalYearProjectDetail(completionEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -776,7 +776,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        OrderedText textEntry= templateLoader.getIndustryExperience(settings.getCellMarginRight());
+                        OrderedText textEntry= resumeDao.getIndustryExperience(settings.getCellMarginRight());
                         writer.showIndustExpDetail(textEntry.getText());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -789,7 +789,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        IdNameItem nameEntry= templateLoader.getAchievement(settings.getFontSize());
+                        IdNameItem nameEntry= resumeDao.getAchievement(settings.getFontSize());
                         writer.buildAwardDetail(nameEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -851,7 +851,7 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        IdNameHolder refEntry= templateLoader.getReference(settings.getRightOffset());
+                        IdNameHolder refEntry= resumeDao.getReference(settings.getRightOffset());
                         writer.showReferenceDetail(refEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
@@ -864,8 +864,8 @@ public class ResumeRenderer {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
                         writer.buildHeader(settings.getIconOffsetX(),values.get(i) );
-                        IdNameRecord refEntry= templateLoader.getDeclaration(settings.getInnerPadding());
-                        writer.showDeclarationDetail(refEntry.getName());
+                        IdNameRecord declarationEntry= resumeDao.getDeclaration(settings.getInnerPadding());
+                        writer.showDeclarationDetail(declarationEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
@@ -880,8 +880,8 @@ public class ResumeRenderer {
                     {
                         writer.buildDivs(values.get(i).getContainerDiv(),values.get(i).getNewSort(),values.get(i).getDiv(),values.get(i).getDetailContainerDiv(),values.get(i).getLineDiv(),values.get(i).getSpaceTopHeaderDiv(), values.get(i).getSpaceUnderHeaderDiv(),
                                 values.get(i).getSpaceUnderDetailDiv());
-                        IdNameEntry refEntry= templateLoader.getDate(settings.getCellMarginLeft());
-                        writer.showPlaceDateAndSignature(refEntry.getName());
+                        IdNameEntry dateEntry= resumeDao.getDate(settings.getCellMarginLeft());
+                        writer.showPlaceDateAndSignature(dateEntry.getName());
                         if (settings.getSuffixText().equals("True")) {
                             writer.addLine(settings.getItemLimit(), settings.getItemKey(), settings.getItemRow(), settings.getItemColumn(), settings.getLabelText(),values.get(i).getLineDiv() );
                         }
@@ -894,7 +894,7 @@ public class ResumeRenderer {
                     {
                         if (settings.getHtmlTemplate().equals("True"))
                         {
-                            writer.personalInfo(settings.getBarWidth(), values.get(i).getName());
+                            writer.resumeHeadDetail(settings.getBarWidth(), values.get(i).getName());
                         }
 
                     }
@@ -926,7 +926,7 @@ public class ResumeRenderer {
             writer.replaceTemplateIconDetail(settings.getShareIconLinkedIn(), settings.getShareOrderTwitter(), settings.getShareSizeTwitter());
         }
 
-        ColorSet colorSet= infoRepository.findById(settings.getBarHeight());
+        ColorSet colorSet= colorSetDao.findById(settings.getBarHeight());
         writer.setWholeResumeColor(colorSet.getColor1(),colorSet.getColor2(),colorSet.getColor3(),colorSet.getColor4(),colorSet.getColor5(),colorSet.getColor6(),"","","","","","");
     }
 
@@ -939,13 +939,13 @@ public class ResumeRenderer {
     {
         // The template id here is settings.getItemId(), the same id used for the type 1 lookup and
         // in renderTexts.
-        List<GlobalStyleEntry> values = sectionRepository.getAllByTemplateId(settings.getItemId());
+        List<GlobalStyleEntry> values = globalStyleDao.getAllByTemplateId(settings.getItemId());
         for (int i=0;i<values.size(); i++) {
 
 
             // currentItem is a field and is replaced on every row. After the loop it holds the
             // title of the last style row.
-            currentItem= itemRepository.getById(values.get(i).getTitleId());
+            currentItem= titleTable.getById(values.get(i).getTitleId());
             // Both flags must be "True", the same check the item loops use for title rows.
             if (currentItem.getIsIncludedInView().equals("True") && currentItem.getIsIncludedInCv().equals("True")) {
                 writer.setSpaceSize(currentItem.getSpaceTopHeaderDiv(), values.get(i).getSizeTitleSpaceTopHeaderDiv());

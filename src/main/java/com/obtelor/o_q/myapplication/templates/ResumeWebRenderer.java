@@ -250,11 +250,11 @@ public class ResumeWebRenderer {
         this.webView.loadUrl(scriptOb);
 
     }
-    public void addLine(int lineID,int linePosition,int widthPercent,int height,String linePosOfAll,String lineColor) {
+    public void addLine(int lineID,int margin,int widthPercent,int height,String align,String lineDivId) {
         // The line markup comes from lineHtmlDao and is escaped, because it is placed inside a
         // single-quoted argument.
         String lineHTML = lineHtmlDao.getById(lineID).getHtml().replaceAll("'", "\\&#39;");
-        String method = "javascript:AddLine('" + lineHTML + "','"+linePosition + "','" + widthPercent + "','" + height + "','" + linePosOfAll + "','" + lineColor.replaceAll("'", "\\&#39;") + "');";
+        String method = "javascript:AddLine('" + lineHTML + "','"+margin + "','" + widthPercent + "','" + height + "','" + align + "','" + lineDivId.replaceAll("'", "\\&#39;") + "');";
         this.webView.loadUrl(method);
     }
     public void setSpaceSize(String sectionId,int sizeNo){
@@ -280,29 +280,29 @@ public class ResumeWebRenderer {
         String method = "javascript:setWholeResumeColor2ColmunColored('" +  headBackColor + "','" +  headForeColor + "','" +  headBiColor + "','" +  boxBackForeColor + "','" +  boxBackBackColor + "','" +  boxBackBiColor + "','" +  sectionBackColor + "','" +  sectionForeColor + "','" +  sectionBiColor + "','" +  boxForeBackColor + "','" +  boxForeForeColor + "','" +  boxForeBiColor + "');";
         this.webView.loadUrl(method);
     }
-    public void buildDivsTwoColumns(String divId,int positionStatus,String icon,String label, String value,String iLabelhoverColor,String iLabelColor,String iLabelFixTitle,String subLabel){
-        // Same as buildDivs, with one extra argument, subLabel.
-        String methodForPersonal ="javascript:divsBuilderTowColumns('" + divId.replaceAll("'", "\\&#39;") + "','" + positionStatus + "','" + icon.replaceAll("'", "\\&#39;") + "','" +  label.replaceAll("'", "\\&#39;") + "','" +  value.replaceAll("'", "\\&#39;") + "','" +  iLabelhoverColor.replaceAll("'", "\\&#39;") + "','" +  iLabelColor.replaceAll("'", "\\&#39;") + "','" +  iLabelFixTitle.replaceAll("'", "\\&#39;") + "','" +  subLabel.replaceAll("'", "\\&#39;") + "');";
+    public void buildDivsTwoColumns(String containerDivId,int sort,String headerDivId,String detailDivId, String lineDivId,String spaceTopDivId,String spaceUnderHeaderDivId,String spaceUnderDetailDivId,String isInMainDiv){
+        // Same as buildDivs, with one extra argument, isInMainDiv.
+        String methodForPersonal ="javascript:divsBuilderTowColumns('" + containerDivId.replaceAll("'", "\\&#39;") + "','" + sort + "','" + headerDivId.replaceAll("'", "\\&#39;") + "','" +  detailDivId.replaceAll("'", "\\&#39;") + "','" +  lineDivId.replaceAll("'", "\\&#39;") + "','" +  spaceTopDivId.replaceAll("'", "\\&#39;") + "','" +  spaceUnderHeaderDivId.replaceAll("'", "\\&#39;") + "','" +  spaceUnderDetailDivId.replaceAll("'", "\\&#39;") + "','" +  isInMainDiv.replaceAll("'", "\\&#39;") + "');";
         this.webView.loadUrl(methodForPersonal);
     }
-    public void buildDivs(String divId,int positionStatus,String icon,String label, String value,String iLabelhoverColor,String iLabelColor,String iLabelFixTitle){
-        String methodForPersonal ="javascript:divsBuilder('" + divId.replaceAll("'", "\\&#39;") + "','" + positionStatus + "','" + icon.replaceAll("'", "\\&#39;") + "','" +  label.replaceAll("'", "\\&#39;") + "','" +  value.replaceAll("'", "\\&#39;") + "','" +  iLabelhoverColor.replaceAll("'", "\\&#39;") + "','" +  iLabelColor.replaceAll("'", "\\&#39;") + "','" +  iLabelFixTitle.replaceAll("'", "\\&#39;") + "');";
+    public void buildDivs(String containerDivId,int sort,String headerDivId,String detailDivId, String lineDivId,String spaceTopDivId,String spaceUnderHeaderDivId,String spaceUnderDetailDivId){
+        String methodForPersonal ="javascript:divsBuilder('" + containerDivId.replaceAll("'", "\\&#39;") + "','" + sort + "','" + headerDivId.replaceAll("'", "\\&#39;") + "','" +  detailDivId.replaceAll("'", "\\&#39;") + "','" +  lineDivId.replaceAll("'", "\\&#39;") + "','" +  spaceTopDivId.replaceAll("'", "\\&#39;") + "','" +  spaceUnderHeaderDivId.replaceAll("'", "\\&#39;") + "','" +  spaceUnderDetailDivId.replaceAll("'", "\\&#39;") + "');";
         this.webView.loadUrl(methodForPersonal);
     }
-    public void setFontWeight(String divID, String classNName, String fontWeight){
-        String methodForPersonal="javascript:setFontWeightDiv('"+divID+"','"+classNName+"','"+fontWeight.replaceAll("'","\\&#39;")+"');";
+    public void setFontWeight(String className, String value, String divId){
+        String methodForPersonal="javascript:setFontWeightDiv('"+className+"','"+value+"','"+divId.replaceAll("'","\\&#39;")+"');";
         this.webView.loadUrl(methodForPersonal);
     }
-    public void setFontTextTransformDiv(String divID, String classNName, String textTransForm){
-        String methodForPersonal="javascript:setFonttexttransformDiv('"+divID+"','"+classNName+"','"+textTransForm.replaceAll("'","\\&#39;")+"');";
+    public void setFontTextTransformDiv(String className, String value, String divId){
+        String methodForPersonal="javascript:setFonttexttransformDiv('"+className+"','"+value+"','"+divId.replaceAll("'","\\&#39;")+"');";
         this.webView.loadUrl(methodForPersonal);
     }
-    public void setFontTextDecorationDiv(String divID, String classNName, String textDecoration){
-        String methodForPersonal="javascript:setFonttextdecorationDiv('"+divID+"','"+classNName+"','"+textDecoration.replaceAll("'","\\&#39;") +"');";
+    public void setFontTextDecorationDiv(String className, String value, String divId){
+        String methodForPersonal="javascript:setFonttextdecorationDiv('"+className+"','"+value+"','"+divId.replaceAll("'","\\&#39;") +"');";
         this.webView.loadUrl(methodForPersonal);
     }
-    public void setFontTextStyleDiv(String divID, String classNName, String textFontStyle){
-        String methodForPersonal="javascript:setFonttextstyleDiv('"+divID+"','"+classNName+"','"+textFontStyle.replaceAll("'","\\&#39;") +"');";
+    public void setFontTextStyleDiv(String className, String value, String divId){
+        String methodForPersonal="javascript:setFonttextstyleDiv('"+className+"','"+value+"','"+divId.replaceAll("'","\\&#39;") +"');";
         this.webView.loadUrl(methodForPersonal);
     }
     public void setDefaultFontFamily(){
@@ -372,16 +372,16 @@ public class ResumeWebRenderer {
         this.webView.loadUrl("javascript:settextAllDetailSize('"+size+"');");
     }
 
-    public void personalInfo(int iconId, String data) {
-        // The icon markup is looked up by iconId, and data is the text placed next to it.
-        String method = "javascript:ResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getName().replaceAll("'", "\\&#39;") + "','" + data.replaceAll("'", "\\&#39;")  + "');";
+    public void resumeHeadDetail(int resumeHeadId, String title) {
+        // The resume-head markup is looked up by resumeHeadId, and title is the text placed next to it.
+        String method = "javascript:ResumeHeadDetail('" + resumeDao.getResumeHead(resumeHeadId).getName().replaceAll("'", "\\&#39;") + "','" + title.replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
 
-    public void allResumeHeadDetail(int iconId) {
+    public void allResumeHeadDetail(int resumeHeadId) {
         // The heading uses title 21.
         TitleEntry titleEntry = titleTable.getById(21);
-        String method = "javascript:allResumeHeadDetail('" + resumeDao.getResumeHead(iconId).getName().replaceAll("'", "\\&#39;") + "','" + titleEntry.getName().replaceAll("'", "\\&#39;")  + "');";
+        String method = "javascript:allResumeHeadDetail('" + resumeDao.getResumeHead(resumeHeadId).getName().replaceAll("'", "\\&#39;") + "','" + titleEntry.getName().replaceAll("'", "\\&#39;")  + "');";
         this.webView.loadUrl(method);
     }
 
