@@ -85,7 +85,7 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
      */
     public void moveDown(int id) {
         //Move item down
-        boolean bolok = false;
+        boolean exist = false;
         int changeID = 0; //Going to change with this id
         List<AwardRecord> entries = awardDao.getAll();
         //Loop where id is same
@@ -96,12 +96,12 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
                 if (i + 1 < entries.size()) {
                     //Next
                     changeID = entries.get(i + 1).getId();
-                    bolok = true;
+                    exist = true;
                     break;
                 }
             }
         }
-        if (bolok) {
+        if (exist) {
             // Swap the ids of both records so their order changes
             AwardRecord oldItem = awardDao.getById(id);
             oldItem.setId(changeID);
@@ -115,12 +115,12 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
 
     /**
      * changeID ends as the id just before the match. For [3, 5, 8], moveUp(8) swaps 8 with 5.
-     * moveUp(3) breaks on the first pass with bolok still false, so nothing changes.
+     * moveUp(3) breaks on the first pass with exist still false, so nothing changes.
      */
     public void moveUp(int id) {
         //Move item up
         //Remember the id of the item before the one with this id
-        boolean bolok = false;
+        boolean exist = false;
         int changeID = 0;
         List<AwardRecord> entries = awardDao.getAll();
         for (int i = 0; i < entries.size(); i++) {
@@ -129,10 +129,10 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
                 break;
             }
             changeID = currID;
-            bolok = true;
+            exist = true;
         }
         //Switch
-        if (bolok) {
+        if (exist) {
             AwardRecord oldItem = awardDao.getById(id);
             oldItem.setId(changeID);
             AwardRecord newItem = awardDao.getById(changeID);

@@ -54,7 +54,7 @@ import java.util.List;
 public class ChangeSectionThemeActivity extends AppCompatActivity {
 
     // View
-    Button closeFrameLayout;
+    Button closeButton;
 
     // Data
     ResumeDao dataSource;
@@ -66,12 +66,12 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
     /**
      * Reads the settings record once in onCreate and writes it back in saveSectionTheme.
      */
-    TemplateDao dbHelper;
+    TemplateDao templateDao;
     /**
      * The record loaded in onCreate. Every save changes this same instance and writes the whole
      * record, so fields not set here keep the values read at start.
      */
-    ItemSettings sectionStore;
+    ItemSettings selectedTemplate;
     /**
      * Created on the UI thread in onCreate, so the hide tasks posted to it run on that thread too.
      */
@@ -115,14 +115,14 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         handler = new Handler();
         dataSource = new ResumeDao(this);
         rowQuery = new PointTypesDao(this);
-        dbHelper = new TemplateDao(this);
+        templateDao = new TemplateDao(this);
         // Read once. saveSectionTheme edits this instance rather than reading the record again.
-        sectionStore = dbHelper.getSelected();
+        selectedTemplate = templateDao.getSelected();
 
-        closeFrameLayout = (Button) findViewById(R.id.Btn_Change_Section_Theme_Close);
+        closeButton = (Button) findViewById(R.id.Btn_Change_Section_Theme_Close);
         // Closing without a choice returns the same RESULT_OK and "Op" extra as a save, so the
         // result alone does not tell the two apart.
-        closeFrameLayout.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1190,73 +1190,73 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
         // here would never save.
         switch (sectionID){
             case 2:
-                sectionStore.setBarMaxWidth(position);
+                selectedTemplate.setBarMaxWidth(position);
                 // Writes back the whole record read in onCreate, not just this field.
-                dbHelper.update(sectionStore);
+                templateDao.update(selectedTemplate);
                 break;
             case 3:
-                sectionStore.setOffsetX(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setOffsetX(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 4:
-                sectionStore.setOffsetY(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setOffsetY(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 5:
-                sectionStore.setMarginTop(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setMarginTop(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 6:
-                sectionStore.setMarginLeft(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setMarginLeft(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 7:
-                sectionStore.setMarginBottom(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setMarginBottom(position);
+                templateDao.update(selectedTemplate);
                 break;
             // Sections 8, 11 and 14 page the same rows through showPointLevel1Themes, yet each one
             // saves to its own field.
             case 8:
-                sectionStore.setCellMarginTop(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setCellMarginTop(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 9:
-                sectionStore.setCellMarginRight(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setCellMarginRight(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 10:
-                sectionStore.setFontSize(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setFontSize(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 11:
-                sectionStore.setCellMarginBottom(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setCellMarginBottom(position);
+                templateDao.update(selectedTemplate);
                 break;
             // Sections 12 and 13 page the same rows through showPointLevel2Themes but save to
             // different fields.
             case 12:
-                sectionStore.setRowPadding(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setRowPadding(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 13:
-                sectionStore.setColumnPadding(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setColumnPadding(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 14:
-                sectionStore.setBorderWidth(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setBorderWidth(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 17:
-                sectionStore.setRightOffset(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setRightOffset(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 18:
-                sectionStore.setInnerPadding(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setInnerPadding(position);
+                templateDao.update(selectedTemplate);
                 break;
             case 20:
-                sectionStore.setCellMarginLeft(position);
-                dbHelper.update(sectionStore);
+                selectedTemplate.setCellMarginLeft(position);
+                templateDao.update(selectedTemplate);
                 break;
             // Any other ID skips the write but still returns the same result and finishes.
             default:

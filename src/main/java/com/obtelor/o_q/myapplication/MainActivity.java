@@ -197,9 +197,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         changeTitlesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent();
-                signInIntent.setClass(MainActivity.this, ChangeSectionTextAndIconActivity.class);
-                startActivity(signInIntent);
+                Intent changeTitlesIntent = new Intent();
+                changeTitlesIntent.setClass(MainActivity.this, ChangeSectionTextAndIconActivity.class);
+                startActivity(changeTitlesIntent);
 
             }
         });

@@ -164,7 +164,7 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
         List<Strength> list=strengthStore.getAll();
         int mainId=id;
         int relatedId=0;
-       boolean sourceHasLarge=false;
+       boolean hasNext=false;
             for(int i=0; i<list.size(); i++){
                 //search
                 if(list.get(i).getId()==mainId){
@@ -172,13 +172,13 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
                     if(i+1<list.size()){//can avoid out of range array
 
                         relatedId=list.get(i+1).getId();//mainid<---->relatedId
-                        sourceHasLarge=true;
+                        hasNext=true;
                         break;
                     }
                 }
             }
 
-            if(sourceHasLarge==true){
+            if(hasNext==true){
                 //change data between two element
                 Strength mainStrengthEntry=strengthStore.getById(mainId);
                 mainStrengthEntry.setId(relatedId);

@@ -42,29 +42,29 @@ public class AwardAdapter extends RecyclerView.Adapter<AwardViewHolder> {
             @Override
             public void onClick(View v) {
                 // The view's context must be AchiveAndAwardActivity itself, or this cast throws.
-                AchiveAndAwardActivity contxet = (AchiveAndAwardActivity)v.getContext();
-                contxet.editAward(record.getId());
+                AchiveAndAwardActivity activity = (AchiveAndAwardActivity)v.getContext();
+                activity.editAward(record.getId());
             }
         });
         holder.deleteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AchiveAndAwardActivity contxet = (AchiveAndAwardActivity)v.getContext();
-                contxet.confirmDelete(record.getId());
+                AchiveAndAwardActivity activity = (AchiveAndAwardActivity)v.getContext();
+                activity.confirmDelete(record.getId());
             }
         });
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AchiveAndAwardActivity contxet = (AchiveAndAwardActivity)v.getContext();
-                contxet.moveUp(record.getId());
+                AchiveAndAwardActivity activity = (AchiveAndAwardActivity)v.getContext();
+                activity.moveUp(record.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AchiveAndAwardActivity contxet = (AchiveAndAwardActivity)v.getContext();
-                contxet.moveDown(record.getId());
+                AchiveAndAwardActivity activity = (AchiveAndAwardActivity)v.getContext();
+                activity.moveDown(record.getId());
             }
         });
 
@@ -77,9 +77,9 @@ public class AwardAdapter extends RecyclerView.Adapter<AwardViewHolder> {
 
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        View personView = inflater.inflate(R.layout.achiveandaward_recycle_view_items, parent, false);
+        View itemView = inflater.inflate(R.layout.achiveandaward_recycle_view_items, parent, false);
 
-        AwardViewHolder viewHolder = new AwardViewHolder(personView);
+        AwardViewHolder viewHolder = new AwardViewHolder(itemView);
         return  viewHolder;
     }
 

@@ -35,11 +35,11 @@ public class ColorSetDao {
 
         // ColorSetID has no key or unique constraint. Inserting the same id twice keeps both rows,
         // and updates by id touch all of them.
-        String CREATE_TABLE_CvHeader = "Create  Table IF NOT EXISTS " + tableName + "(" + colorSetIdColumn + " INTEGER , "+ colorSetNameColumn +" TEXT ,"
+        String createTableSql = "Create  Table IF NOT EXISTS " + tableName + "(" + colorSetIdColumn + " INTEGER , "+ colorSetNameColumn +" TEXT ,"
                 + color1Column + " TEXT ,"+ color2Column +" TEXT ,"+color3Column+" TEXT ,"+color4Column+" TEXT ,"+color5Column+" TEXT ,"+color6Column+" TEXT ,"
                 +isTemporaryColumn+" TEXT )";
 
-        dbHelper.getWritableDatabase().execSQL(CREATE_TABLE_CvHeader);
+        dbHelper.getWritableDatabase().execSQL(createTableSql);
     }
 
     /**

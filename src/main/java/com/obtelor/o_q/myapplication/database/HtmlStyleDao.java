@@ -43,10 +43,10 @@ public class HtmlStyleDao {
         // IF NOT EXISTS lets every construction run this statement without failing once the table
         // is there. HTML_StyleID is the only generated key; nothing here makes template and class
         // name unique.
-        String CREATE_TABLE_CvHeader = "Create  Table IF NOT EXISTS " + tableName + "(" + styleIdColumn + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT , "+ templateIdColumn +" INTEGER ," + classNameColumn + " TEXT ,"+ fontSizeColumn +" INTEGER ,"+fontColorColumn+" INTEGER ,"+fontWeightColumn+" TEXT ,"
+        String createTableSql = "Create  Table IF NOT EXISTS " + tableName + "(" + styleIdColumn + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT , "+ templateIdColumn +" INTEGER ," + classNameColumn + " TEXT ,"+ fontSizeColumn +" INTEGER ,"+fontColorColumn+" INTEGER ,"+fontWeightColumn+" TEXT ,"
                 +fontStyleColumn+" TEXT ,"+fontDecorateColumn+" TEXT ,"+fontTransformColumn+" TEXT ,"+fontFamilyColumn+" INTEGER ,"+isTemporaryColumn+" TEXT ,"+titleIdColumn+" INTEGER )";
 
-        dbHelper.getWritableDatabase().execSQL(CREATE_TABLE_CvHeader);
+        dbHelper.getWritableDatabase().execSQL(createTableSql);
     }
 
     /**

@@ -35,8 +35,8 @@ public class SocialMediaInfoDao {
     {
         // The id is quoted as text, but the INTEGER column's affinity converts it back, so '1'
         // matches 1. Returns 0 when nothing matches.
-        String count = "select * from " +tableName+" where "+idColumn+"='"+id+"'";
-        Cursor mcursor = dbHelper.getReadableDatabase().rawQuery(count, null);
+        String countQuery = "select * from " +tableName+" where "+idColumn+"='"+id+"'";
+        Cursor mcursor = dbHelper.getReadableDatabase().rawQuery(countQuery, null);
         int icount=0;
         if (mcursor.getCount()>0)
             icount =  mcursor.getCount();

@@ -11,11 +11,11 @@ import java.util.List;
  * the catalog loads nothing; items stays empty until one of the load methods runs.
  */
 public class IconCatalog {
-    TitleIconDao adapter ;
+    TitleIconDao titleIconDao ;
     public IconCatalog(Context context) {
         // The DAO is created once per catalog and is only used by refresh. The load methods touch
         // only the in-memory list.
-        adapter = new TitleIconDao(context);
+        titleIconDao = new TitleIconDao(context);
     }
 
     /**
@@ -49,7 +49,7 @@ public class IconCatalog {
         if (items.size()>0) {
             // Receives the whole accumulated list, including anything left from earlier load
             // calls, not only the icons added by this call.
-            adapter.insertAll(items);
+            titleIconDao.insertAll(items);
         }
     }
 

@@ -11,7 +11,7 @@ import com.oq.resume.cv.R;
  */
 public class ResumeSectionsInitializer {
 
-TitleTable sectionBuilder;
+TitleTable titleTable;
 /**
  * Reused for every entry. After addDefaultSections returns it still holds the last one built, the
  * WebSite caption with id 45.
@@ -27,7 +27,7 @@ Context context;
 //creates the title table helper
 //----------------------------
 public ResumeSectionsInitializer(Context context){
-    sectionBuilder=new TitleTable(context);
+    titleTable=new TitleTable(context);
     this.context=context;
 
 }
@@ -48,7 +48,7 @@ public void addDefaultSections(){
             "TitlePerosnalHeadInfoSpaceTopHeaderDiv","","SpacePerosnalHeadInfoUnderDetailDiv",
             1,"True","False","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     // Most sections set the pair after the description to id minus 2: Objective 2 gives 0, and
     // Declaration 18 gives 16. Education (3 gives 2), Experience (4 gives 1) and
@@ -60,7 +60,7 @@ public void addDefaultSections(){
             "TitleObjectiveSpaceTopHeaderDiv","TitleObjectiveSpaceUnderHeaderDiv","SpaceObjectiveUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(3,context.getResources().getString(R.string.lbl_title_Education),context.getResources().getString(R.string.lbl_title_Desc_Education),
             2,2,"StartEducationDiv","EducationTitleHeaderDiv",3,"True","True","Main",336,
@@ -68,7 +68,7 @@ public void addDefaultSections(){
             "TitleEducationSpaceTopHeaderDiv","TitleEducationSpaceUnderHeaderDiv","SpaceEducationUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(4,context.getResources().getString(R.string.lbl_title_Experience),context.getResources().getString(R.string.lbl_title_Desc_Experience),
             1,1,"StartExperienceDiv","ExperienceTitleHeaderDiv",4,"True","True","Main",330,
@@ -76,7 +76,7 @@ public void addDefaultSections(){
             "TitleExperienceSpaceTopHeaderDiv","TitleExperienceSpaceUnderHeaderDiv","SpaceExperienceUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     // Course, Final Year Project and Industrial Exposure pass "False","True" as the two flags
@@ -88,7 +88,7 @@ public void addDefaultSections(){
             "TitleCourseSpaceTopHeaderDiv","TitleCourseSpaceUnderHeaderDiv","SpaceCourseUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(6,context.getResources().getString(R.string.lbl_title_Project),context.getResources().getString(R.string.lbl_title_Desc_Project),
@@ -97,7 +97,7 @@ public void addDefaultSections(){
             "TitleProjectSpaceTopHeaderDiv","TitleProjectSpaceUnderHeaderDiv","SpaceProjectUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(7,context.getResources().getString(R.string.lbl_title_FinalYearProject),context.getResources().getString(R.string.lbl_title_Desc_FinalYearProject),
             5,5,"StartFinalYearProjectDiv","FinalYearProjectTitleHeaderDiv",7,"False","True","Main",310,
@@ -105,7 +105,7 @@ public void addDefaultSections(){
             "TitleFinalYearProjectSpaceTopHeaderDiv","TitleFinalYearProjectSpaceUnderHeaderDiv","SpaceFinalYearProjectUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     // This entry and Skill, Strength, Hobby and Language (ids 11 to 14) pass "False" as the last
@@ -116,7 +116,7 @@ public void addDefaultSections(){
             "TitleTechSkillSpaceTopHeaderDiv","TitleTechSkillSpaceUnderHeaderDiv","SpaceTechSkillUnderDetailDiv",
             1,"True","True","True","True","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(9,context.getResources().getString(R.string.lbl_title_IndustrialExposure),context.getResources().getString(R.string.lbl_title_Desc_IndustrialExposure),
             7,7,"StartIndustrialDiv","IndustrialTitleHeaderDiv",9,"False","True","Main",316,
@@ -124,7 +124,7 @@ public void addDefaultSections(){
             "TitleIndustrialSpaceTopHeaderDiv","TitleIndustrialSpaceUnderHeaderDiv","SpaceIndustrialUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(10,context.getResources().getString(R.string.lbl_title_AchiveAndAward),context.getResources().getString(R.string.lbl_title_Desc_AchiveAndAward),
             8,8,"StartAchiveAndAwardDiv","AchiveAndAwardTitleHeaderDiv",10,"False","False","Main",312,
@@ -132,7 +132,7 @@ public void addDefaultSections(){
             "TitleAchiveAndAwardSpaceTopHeaderDiv","TitleAchiveAndAwardSpaceUnderHeaderDiv","SpaceAchiveAndAwardUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(11,context.getResources().getString(R.string.lbl_title_Skill),context.getResources().getString(R.string.lbl_title_Desc_Skill),
@@ -141,7 +141,7 @@ public void addDefaultSections(){
             "TitleSkillAndAbilitySpaceTopHeaderDiv","TitleSkillAndAbilitySpaceUnderHeaderDiv","SpaceSkillAndAbilityUnderDetailDiv",
             1,"True","True","True","True","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(12,context.getResources().getString(R.string.lbl_title_Strength),context.getResources().getString(R.string.lbl_title_Desc_Strength),
@@ -150,7 +150,7 @@ public void addDefaultSections(){
             "TitlePersonalStrengthSpaceTopHeaderDiv","TitlePersonalStrengthSpaceUnderHeaderDiv","SpacePersonalStrengthUnderDetailDiv",
             1,"True","True","True","True","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(13,context.getResources().getString(R.string.lbl_title_HobbyAndInterest),context.getResources().getString(R.string.lbl_title_Desc_HobbyAndInterest),
@@ -159,7 +159,7 @@ public void addDefaultSections(){
             "TitleHobbySpaceTopHeaderDiv","TitleHobbySpaceUnderHeaderDiv","SpaceHobbyUnderDetailDiv",
             1,"True","True","True","True","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(14,context.getResources().getString(R.string.lbl_title_Language),context.getResources().getString(R.string.lbl_title_Desc_Language),
@@ -168,7 +168,7 @@ public void addDefaultSections(){
             "TitleLanguageSpaceTopHeaderDiv","TitleLanguageSpaceUnderHeaderDiv","SpaceLanguageUnderDetailDiv",
             1,"True","True","True","True","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(17,context.getResources().getString(R.string.lbl_title_Reference),context.getResources().getString(R.string.lbl_title_Desc_Reference),
@@ -177,7 +177,7 @@ public void addDefaultSections(){
             "TitleReferenceSpaceTopHeaderDiv","TitleReferenceSpaceUnderHeaderDiv","SpaceReferenceUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(18,context.getResources().getString(R.string.lbl_title_Declaration),context.getResources().getString(R.string.lbl_title_Desc_Declaration),
             16,16,"StartDeclarationDiv","DeclarationTitleHeaderDiv",18,"False","False","Main",332,
@@ -185,9 +185,9 @@ public void addDefaultSections(){
             "TitleDeclarationSpaceTopHeaderDiv","TitleDeclarationSpaceUnderHeaderDiv","SpaceDeclarationUnderDetailDiv",
             1,"True","True","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     // Like the personal info entry, this has no header div and passes "False" as the 21st
@@ -199,7 +199,7 @@ public void addDefaultSections(){
             "TitlePlaceAndDateAndSignuterSpaceTopHeaderDiv","No  ","No  ",
             1,"True","False","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     // The resume heading uses -2,-2 for the pair and a single-space description, unlike the empty
@@ -211,7 +211,7 @@ public void addDefaultSections(){
             "TitleResumeHeadSpaceTopHeaderDiv","No  ","SpaceResumeHeadInfoUnderDetailDiv",
             1,"True","False","True","True","True");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     // From here on the entries are field captions, not sections. The id is repeated in the pair
@@ -227,7 +227,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(32,context.getResources().getString(R.string.lbl_title_text_Place),""
@@ -239,7 +239,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(33,context.getResources().getString(R.string.lbl_title_text_ContactInfo),""
@@ -251,7 +251,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(34,context.getResources().getString(R.string.lbl_title_text_OtherPersonalInfo),""
             ,34,34,"",
@@ -262,7 +262,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(35,context.getResources().getString(R.string.lbl_title_text_Name),""
@@ -274,7 +274,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(36,context.getResources().getString(R.string.lbl_title_text_Profession),""
             ,36,36,"",
@@ -286,7 +286,7 @@ public void addDefaultSections(){
             " "," "," ",
             "False","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(37,context.getResources().getString(R.string.lbl_title_text_Phone),""
             ,37,37,"",
@@ -298,7 +298,7 @@ public void addDefaultSections(){
             " "," "," ",
             "False","False");
 
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
     currentSection=new TitleEntry(38,context.getResources().getString(R.string.lbl_title_text_PresentAddress),""
             ,38,38,"",
             " ",38," "," ",
@@ -308,7 +308,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(39,context.getResources().getString(R.string.lbl_title_text_PermanentAddress),""
             ,39,39,"",
@@ -319,7 +319,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(40,context.getResources().getString(R.string.lbl_title_text_Email),""
             ,40,40,"",
@@ -330,7 +330,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(41,context.getResources().getString(R.string.lbl_title_text_DateOfBirth),""
             ,41,41,"",
@@ -341,7 +341,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(42,context.getResources().getString(R.string.lbl_title_text_PlaceOfBirth),""
             ,42,42,"",
@@ -352,7 +352,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
     currentSection=new TitleEntry(43,context.getResources().getString(R.string.lbl_title_text_MaritalStatus),""
@@ -364,7 +364,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
 
@@ -379,7 +379,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
     currentSection=new TitleEntry(45,context.getResources().getString(R.string.lbl_title_text_WebSite),""
             ,45,45,"",
@@ -390,7 +390,7 @@ public void addDefaultSections(){
             " ",1,
             " "," "," ",
             "False","False");
-    sectionBuilder.insert(currentSection);
+    titleTable.insert(currentSection);
 
 
 }

@@ -81,7 +81,7 @@ db.execSQL("Create  Table IF NOT EXISTS " +tableName+ "("
      * 20 give the 21st to 30th rows by descending id. Past the end, the result is an empty list.
      */
     public List<Icon> findPage(int pageSize,int currentIndex){
-        List<Icon> students = new ArrayList<Icon>();
+        List<Icon> icons = new ArrayList<Icon>();
         // Both numbers go straight into the SQL text. Being ints, they can only add digits and a
         // minus sign.
         String selectQuery = "select * from "+tableName+
@@ -89,16 +89,16 @@ db.execSQL("Create  Table IF NOT EXISTS " +tableName+ "("
         Cursor cursor = database.getReadableDatabase().rawQuery(selectQuery,null);
         if (cursor.moveToFirst()){
             do{
-                Icon student = new Icon(cursor.getInt(
+                Icon icon = new Icon(cursor.getInt(
                         cursor.getColumnIndex(idColumn)),
                         cursor.getString(cursor.getColumnIndex(srcColumn)),
                         cursor.getString(cursor.getColumnIndex(nameColumn)));
-                students.add(student);
+                icons.add(icon);
             }while (cursor.moveToNext());
             if (!cursor.isClosed()){
                 cursor.close();}
         }
-        return students ;
+        return icons ;
     }
     public void deleteAll(){
         SQLiteDatabase db = database.getWritableDatabase();

@@ -44,32 +44,32 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectViewHolder>{
             @Override
             public void onClick(View v) {
                 // The view's context must be ProjectActivity itself, or this cast throws.
-                ProjectActivity contxet = (ProjectActivity)v.getContext();
-                contxet.openUpdateScreen(entry.getId());
+                ProjectActivity activity = (ProjectActivity)v.getContext();
+                activity.openUpdateScreen(entry.getId());
 
             }
         });
         holder.deleteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ProjectActivity contxet = (ProjectActivity)v.getContext();
-                contxet.showDeleteDialog(entry.getId());
+                ProjectActivity activity = (ProjectActivity)v.getContext();
+                activity.showDeleteDialog(entry.getId());
 
             }
         });
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ProjectActivity contxet = (ProjectActivity)v.getContext();
-                contxet.moveDown(entry.getId());
+                ProjectActivity activity = (ProjectActivity)v.getContext();
+                activity.moveDown(entry.getId());
             }
         });
 
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ProjectActivity contxet = (ProjectActivity)v.getContext();
-                contxet.moveUp(entry.getId());
+                ProjectActivity activity = (ProjectActivity)v.getContext();
+                activity.moveUp(entry.getId());
             }
         });
 
@@ -82,9 +82,9 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectViewHolder>{
 
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        View personView = inflater.inflate(R.layout.project_recycle_view_items, parent, false);
+        View itemView = inflater.inflate(R.layout.project_recycle_view_items, parent, false);
 
-        ProjectViewHolder viewHolder = new ProjectViewHolder(personView);
+        ProjectViewHolder viewHolder = new ProjectViewHolder(itemView);
         return  viewHolder;
     }
 }
