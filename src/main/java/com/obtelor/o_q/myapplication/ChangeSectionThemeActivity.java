@@ -171,8 +171,10 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                         int diff = 10 - data.size();
                         // Trims the offset so it is no longer a multiple of ten; Previous relies
                         // on this to recognise a short last page. Example: offset 20 with 3 rows
-                        // gives diff 7 and rowCount 13.
-                        rowCount -= diff;
+                        // gives diff 7 and rowCount 13. An empty page keeps its offset, so
+                        // Previous steps back one full page from it.
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -185,7 +187,7 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    // A multiple of ten means a full page is shown, so step back one page.
+                    // A multiple of ten means a full or empty page is shown, so step back one page.
                     // Otherwise rowCount was trimmed on a short last page, and dropping the
                     // remainder lands on the page before it. Example: 13 becomes 10, and offset 10
                     // with 4 rows, trimmed to 4, becomes 0.
@@ -222,7 +224,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<SectionItem> data = dataSource.getEducations(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -264,7 +267,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<LabelEntry> data = dataSource.getExperiences(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -306,7 +310,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNameOption> data = dataSource.getCourses(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -348,7 +353,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNamePair> data = dataSource.getProjects(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -390,7 +396,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<NamedValue> data = dataSource.getFinalYearProjects(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -435,7 +442,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -477,7 +485,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<OrderedText> data = dataSource.getIndustryExperiences(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -519,7 +528,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNameItem> data = dataSource.getAchievements(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -562,7 +572,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -606,7 +617,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<PointItem> data = rowQuery.getPage(2, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -649,7 +661,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<PointItem> data = rowQuery.getPage(2, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -692,7 +705,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<PointItem> data = rowQuery.getPage(1, 10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -734,7 +748,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNameHolder> data = dataSource.getReferences(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -776,7 +791,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNameRecord> data = dataSource.getDeclarations(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else
@@ -818,7 +834,8 @@ public class ChangeSectionThemeActivity extends AppCompatActivity {
                     List<IdNameEntry> data = dataSource.getDates(10, rowCount);
                     if (data.size() < 10) {
                         int diff = 10 - data.size();
-                        rowCount -= diff;
+                        if (data.size() > 0)
+                            rowCount -= diff;
                         nextButton.setVisibility(View.INVISIBLE);
                     }
                     else

@@ -211,15 +211,20 @@ public class TemplatesAndThemesTest {
         return null;
     }
 
-    /** From the editor's section-theme list, opens the section, pages and picks a design. */
-    int chooseSectionTheme(TestTmpActivity editor, int sectionId, int pagesForward, int rowOnPage) {
+    /** From the editor's section-theme list, opens the section's designs. */
+    ChangeSectionThemeActivity openSectionTheme(TestTmpActivity editor, int sectionId) {
         editor.findViewById(R.id.Style_Section_Theme_Call_IV).performClick();
         RecyclerView list = editor.findViewById(R.id.Theme_Sections_RecycleView_Id);
         int pos = 0;
         while (new TitleTable(editor).getIncludedInCvAndView().get(pos).getId() != sectionId) pos++;
         com.obtelor.o_q.myapplication.adapters.ThemeViewHolder entry = row(list, pos);
         entry.themeButton.performClick();
-        ChangeSectionThemeActivity screen = follow(editor, ChangeSectionThemeActivity.class).get();
+        return follow(editor, ChangeSectionThemeActivity.class).get();
+    }
+
+    /** Opens the section's designs, pages and picks a design. */
+    int chooseSectionTheme(TestTmpActivity editor, int sectionId, int pagesForward, int rowOnPage) {
+        ChangeSectionThemeActivity screen = openSectionTheme(editor, sectionId);
         RecyclerView designs = screen.findViewById(R.id.Section_Theme_RecycleView_Id);
         assertEquals(10, designs.getAdapter().getItemCount());
         for (int i = 0; i < pagesForward; i++) screen.findViewById(R.id.Btn_SectionThemeRowCountNext).performClick();
@@ -261,6 +266,22 @@ public class TemplatesAndThemesTest {
         c.pause().stop().restart().start().resume();
         pageLoaded(editor);
         assertTrue(lastScriptWith("javascript:ObjectiveDetail(").startsWith("javascript:ObjectiveDetail('" + themes.getObjective(objTheme).getName() + "'"));
+    }
+
+    // Five reference designs fit on one page: Next shows the empty page after it, and Previous
+    // comes back to the five and hides itself.
+    @Test
+    public void sectionThemePagingComesBackFromThePageAfterTheLast() {
+        main.findViewById(R.id.Btn_Resume_style_panel).performClick();
+        ChangeSectionThemeActivity screen = openSectionTheme(follow(main, TestTmpActivity.class).get(), 17);
+        RecyclerView designs = screen.findViewById(R.id.Section_Theme_RecycleView_Id);
+        assertEquals(5, designs.getAdapter().getItemCount());
+        screen.findViewById(R.id.Btn_SectionThemeRowCountNext).performClick();
+        assertEquals(0, designs.getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.Btn_SectionThemeRowCountNext).getVisibility());
+        screen.findViewById(R.id.Btn_SectionThemeRowCountPrevious).performClick();
+        assertEquals(5, designs.getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.Btn_SectionThemeRowCountPrevious).getVisibility());
     }
 
     // Reset brings back the seeded templates, colour sets and titles; developer buttons.
