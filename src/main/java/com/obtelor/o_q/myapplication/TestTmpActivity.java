@@ -2483,7 +2483,8 @@ public class TestTmpActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Next moves the personal-info offset forward by one page and compares the count
                 // returned against the page size, reading the same designs (with or without photo)
-                // the list shows. The shortfall is subtracted as in the other panels.
+                // the list shows. The shortfall of a short, non-empty page is subtracted; an empty
+                // page keeps its offset, so Previous steps back one full page from it.
                 personalInfoOffset += pageSize;
                 showPersonalInfoThemes(personalInfoOffset);
                 boolean imaged = hasImageFlag.equals("True") || hasImageFlag.equals("true");
@@ -2500,7 +2501,9 @@ public class TestTmpActivity extends AppCompatActivity {
                 int templatesCount;
                 if (currentList.size() < pageSize) {
                     templatesCount = pageSize - currentList.size();
-                    personalInfoOffset = personalInfoOffset - templatesCount;
+                    if (currentList.size() > 0) {
+                        personalInfoOffset = personalInfoOffset - templatesCount;
+                    }
                     nextButton.setVisibility(View.INVISIBLE);
                 } else {
                     nextButton.setVisibility(View.VISIBLE);

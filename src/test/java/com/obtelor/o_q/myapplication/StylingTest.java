@@ -142,6 +142,15 @@ public class StylingTest {
         return templates.getSelected();
     }
 
+    /** Marks the given template selected in place of the current one. */
+    void select(ItemSettings template) {
+        ItemSettings old = selected();
+        old.setFontHtml("False");
+        templates.update(old);
+        template.setFontHtml("True");
+        templates.update(template);
+    }
+
     // ---- header style --------------------------------------------------------------------------
 
     @Test
@@ -209,6 +218,29 @@ public class StylingTest {
         click(editor, R.id.CB_HasResumeHead);
         assertEquals("False", selected().getHtmlTemplate());
         assertFalse(anyStartsWith(previewCalls(openEditor()), "javascript:ResumeHeadDetail("));
+    }
+
+    // Eighteen designs with a photo, six a page, on a three-page template: Previous from the empty
+    // page after the third comes back to the third.
+    @Test
+    public void personalInfoPagingComesBackFromThePageAfterTheLast() {
+        ItemSettings threePages = null;
+        for (ItemSettings t : templates.getAll())
+            if (threePages == null && t.getItemPages() == 3 && "False".equals(t.getTooltipText()))
+                threePages = t;
+        select(threePages);
+
+        TestTmpActivity editor = openEditor();
+        click(editor, R.id.Style_PerosnalInfo_Call_IV);
+        click(editor, R.id.Btn_Style_PersonalInfo_Theme_Imaged);
+        for (int i = 0; i < 3; i++) click(editor, R.id.Btn_PersonalInfoThemeRowCountNext);
+        RecyclerView list = editor.findViewById(R.id.Change_PersonalInfo_RecycleView_Id);
+        assertEquals(0, list.getAdapter().getItemCount());
+        click(editor, R.id.Btn_PersonalInfoThemeRowCountPrevious);
+        List<PersonalDetails> third = new ResumeDao(ctx).getPersonalInfosSecondRanges(2, 6, 12);
+        assertEquals(6, third.size());
+        click(row(list, 0), R.id.Btn_PersonalInfo_Select_ID);
+        assertEquals(third.get(0).getPersonId(), selected().getCellWidth());
     }
 
     // ---- divider lines -------------------------------------------------------------------------
@@ -364,11 +396,7 @@ public class StylingTest {
         for (ItemSettings t : templates.getAll())
             if (twoColumns == null && t.getItemPages() != 1)
                 twoColumns = t;
-        ItemSettings old = selected();
-        old.setFontHtml("False");
-        templates.update(old);
-        twoColumns.setFontHtml("True");
-        templates.update(twoColumns);
+        select(twoColumns);
 
         TestTmpActivity editor = openEditor();
         click(editor, R.id.Style_Section_Setting_Call_IV);
