@@ -114,12 +114,13 @@ public class PdfAndSavedTest extends Screens {
     public static class SharedDocuments extends ContentProvider {
         static ContentValues inserted;
         static ContentValues updated;
+        static Uri deleted;
         static File copy;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri u) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int delete(Uri u, String s, String[] a) { deleted = u; return 1; }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
@@ -150,6 +151,7 @@ public class PdfAndSavedTest extends Screens {
         app = RuntimeEnvironment.getApplication();
         SharedDocuments.inserted = null;
         SharedDocuments.updated = null;
+        SharedDocuments.deleted = null;
         SharedDocuments.copy = File.createTempFile("shared", ".pdf");
         Robolectric.setupContentProvider(SharedDocuments.class, "media");
     }
@@ -246,8 +248,8 @@ public class PdfAndSavedTest extends Screens {
     }
 
     // PdfPrinter lays the adapter out, has it write into the file it created and closes the file;
-    // from Android 10 the finished file is copied into the shared Documents folder. A failed write
-    // still closes the file and copies nothing.
+    // from Android 10 the finished file is copied into the shared Documents folder, and a copy that
+    // fails is removed there. A failed write still closes the file and copies nothing.
     @Test
     public void pdfPrinterWritesTheAdapterOutputAndHandsTheFileToTheExporter() throws Exception {
         File dir = saveFolder();
@@ -263,6 +265,13 @@ public class PdfAndSavedTest extends Screens {
         assertEquals("Documents/012 Acme Saved resume", SharedDocuments.inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertArrayEquals(PDF, Files.readAllBytes(SharedDocuments.copy.toPath()));
         assertEquals(Integer.valueOf(0), SharedDocuments.updated.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+
+        // A shared copy that cannot be written is removed, not published.
+        SharedDocuments.updated = null;
+        SharedDocuments.copy = dir;
+        new PdfPrinter(a4).print(new SmallPdfAdapter(false), dir, "Resume_(03-04)(10_20_32).pdf", app);
+        assertNotNull(SharedDocuments.deleted);
+        assertNull(SharedDocuments.updated);
 
         SharedDocuments.inserted = null;
         SmallPdfAdapter failing = new SmallPdfAdapter(true);

@@ -61,8 +61,11 @@ public class PdfExporter {
             copyStream(fileInputStream, fileOutputStream);
 
         } catch (Exception e) {
-            // A failed copy is only printed, and execution goes on to clear the pending flag.
+            // A failed copy removes the pending entry, so no empty or partial document is
+            // published.
             e.printStackTrace();
+            context.getContentResolver().delete(fileUri, null, null);
+            return;
         }
         // values is cleared so that this update writes only IS_PENDING.
         values.clear();
